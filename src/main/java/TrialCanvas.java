@@ -40,7 +40,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     int screenHeight;
     /**
      * Starts at 3 and is lowered by wrong presents; below 0 the ending scene 255 starts.
-     * resetState does not restore it.
+     * resetState restores it to 3.
      */
     int trustLevel=3;
     /**
@@ -1156,8 +1156,8 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     /**
      * Called from the constructor and on every paint of the main menu, so returning to scene 1
-     * rewinds the per-screen indices. testimonyIndex, phaseLineIndex, trustLevel, titleState and
-     * menuIndex are left as they are. The canvas size is re-read here as well.
+     * rewinds the per-screen indices and trustLevel. titleState and menuIndex are left as they
+     * are. The canvas size is re-read here as well.
      */
     final void resetState() {
         sceneState=0;
@@ -1183,6 +1183,9 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         cross4Index=0;
         endingIndex=0;
         creditIndex=0;
+        testimonyIndex=0;
+        phaseLineIndex=0;
+        trustLevel=3;
     }
     /**
      * Writes scene, sceneState and phaseState as three big-endian ints (12 bytes) into record
@@ -1546,7 +1549,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleTestimonyKey(int key) {
         if ((key==53)||(key==-6)) {
-            // testimonyIndex is not reset on leaving, and resetState does not touch it either.
+            // testimonyIndex is not reset on leaving; resetState rewinds it at the menu.
             if (testimonyIndex<testimonyLines.length-1) {
                 testimonyIndex++;
                 repaint();
@@ -3216,8 +3219,8 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             endingIndex++;
             if (endingIndex>endingLines.length-1) {
                 endingIndex=endingLines.length-1;
-                // The ending returns to the menu, whose paint runs resetState. trustLevel is not
-                // restored there.
+                // The ending returns to the menu, whose paint runs resetState, which restores
+                // trustLevel too.
                 scene=1;
                 endingIndex=0;
                 repaint();
