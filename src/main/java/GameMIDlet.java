@@ -12,21 +12,23 @@ public class GameMIDlet extends MIDlet {
 
     protected final void startApp() {
         display = Display.getDisplay(this);
-        // Each startApp call replaces any earlier canvas.
-        gameScreen = new TrialCanvas(this);
+        // The first startApp call makes the canvas; a resume shows the same one again.
+        if (gameScreen == null) {
+            gameScreen = new TrialCanvas(this);
+        }
         display.setCurrent(gameScreen);
-        // startApp returns only after run() returns, so the game holds the thread that started the
-        // app.
-        gameScreen.run();
+        // run() has a thread of its own, so startApp returns at once.
+        new Thread(gameScreen).start();
     }
 
     protected final void pauseApp() {
     }
 
-    // Saves and exits only when the shutdown is not forced.
+    // Always saves. Exits by itself only when the shutdown is not forced: a forced one comes from
+    // the platform, which destroys the MIDlet when destroyApp returns.
     public final void shutdown(boolean unconditional) {
+        gameScreen.saveGame();
         if (!unconditional) {
-            gameScreen.saveGame();
             notifyDestroyed();
         }
     }

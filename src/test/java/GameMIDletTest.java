@@ -16,6 +16,7 @@ import javax.microedition.rms.RecordStore;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.MIDletContext;
 import org.microemu.RecordStoreManager;
@@ -153,6 +154,13 @@ public class GameMIDletTest {
         press(ANSWER_1);
         assertEquals(1,game.scene);
         assertEquals(0,game.menuIndex);
+        MIDletAccess access=MIDletBridge.getMIDletAccess(midlet);
+        access.pauseApp();
+        long resumed=System.nanoTime();
+        access.startApp();
+        assertTrue(System.nanoTime()-resumed<TimeUnit.MILLISECONDS.toNanos(200));
+        assertEquals(game,midlet.gameScreen);
+        assertEquals(1,game.scene);
     }
 
     @Test
@@ -344,6 +352,10 @@ public class GameMIDletTest {
         press(ANSWER_2);
         exitWith(EXIT);
         assertSavedRecord(4,4,0);
+        startHost();
+        press(CONFIRM,CONFIRM);
+        MIDletBridge.getMIDletAccess(midlet).destroyApp(true);
+        assertSavedRecord(2,0,0);
     }
 
     @Test
