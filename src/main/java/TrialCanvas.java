@@ -1225,8 +1225,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         try {
             byte[] temp=null;
             RecordStore rs=RecordStore.openRecordStore("Nzcp",true);
-            temp=rs.getRecord(1);
-            rs.closeRecordStore();
+            try {
+                temp=rs.getRecord(1);
+            }
+            finally {
+                rs.closeRecordStore();
+            }
             ByteArrayInputStream byteArray=new ByteArrayInputStream(temp);
             DataInputStream input=new DataInputStream(byteArray);
             // Narrowed to short; the largest state value used is 258, well inside that range.
