@@ -99,7 +99,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
      * Name tag index passed to drawNameTag. 0 draws no tag, so the first entry is never shown.
      * Table values for the tag must be 0..7.
      */
-    String[] factionNames={
+    String[] speakerNames={
         "",
         "\u6210\u6b65\u5802",
         "\u5343\u5bfb",
@@ -248,17 +248,17 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u7b2c\u4e8c\u6cd5\u5ead"
     };
     /**
-     * drawTestimonyScreen passes boxXs as the background, boxYs as the character and speakerTypes
-     * as the name tag, all indexed by testimonyIndex. All three tables must have an entry for
-     * every line of testimonyLines.
+     * drawTestimonyScreen passes testimonyBackgrounds as the background, testimonyCharacters as the
+     * character and testimonySpeakers as the name tag, all indexed by testimonyIndex. All three
+     * tables must have an entry for every line of testimonyLines.
      */
-    int[] speakerTypes={0, 0, 0, 1, 2, 1, 2, 2, 2, 1, 1, 1, 2, 2, 1, 1, 1, 1, 2, 2, 2, 2, 2, 2, 2, 2, 2, 1, 1, 2, 1, 1, 1, 1, 2,
+    int[] testimonySpeakers={0, 0, 0, 1, 2, 1, 2, 2, 2, 1, 1, 1, 2, 2, 1, 1, 1, 1, 2, 2, 2, 2, 2, 2, 2, 2, 2, 1, 1, 2, 1, 1, 1, 1, 2,
             1, 1, 7, 7, 2, 2, 2, 1, 7, 7, 2, 1, 3, 1, 3, 3, 1, 3, 3, 3, 3, 3, 3, 3, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
             1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0};
-    int[] boxYs={99, 99, 99, 99, 99, 0, 0, 1, 1, 1, 1, 1, 2, 2, 0, 0, 0, 0, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 2, 2, 2, 2,
+    int[] testimonyCharacters={99, 99, 99, 99, 99, 0, 0, 1, 1, 1, 1, 1, 2, 2, 0, 0, 0, 0, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 2, 2, 2, 2,
             2, 2, 0, 0, 2, 2, 2, 2, 2, 0, 2, 2, 2, 2, 4, 4, 5, 5, 5, 4, 4, 4, 4, 4, 4, 4, 4, 4, 99, 99, 99, 99, 99, 99,
             99, 99, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 99, 99, 99};
-    int[] boxXs={99, 99, 99, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+    int[] testimonyBackgrounds={99, 99, 99, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 99, 99, 99, 99, 99, 7, 7,
             7, 99, 99, 99, 99, 99, 99, 99, 99, 99, 99, 99, 99, 99, 99, 99, 99, 99, 99, 99, 99};
     String[] courtLines={
@@ -293,12 +293,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u8bf7\u8bf4\u8bf4\u770b\u3002"
     };
     /**
-     * drawCourtIntro passes portraitIds as the background, boxXsAlt as the character and boxWidths
-     * as the name tag, indexed by courtLineIndex alongside courtLines.
+     * drawCourtIntro passes courtBackgrounds as the background, courtCharacters as the character
+     * and courtSpeakers as the name tag, indexed by courtLineIndex alongside courtLines.
      */
-    int[] portraitIds={3, 3, 5, 4, 3, 3, 3, 3, 3, 4, 3, 3, 3, 3, 3, 4, 3, 3, 3, 3, 3, 4, 4, 4, 3, 3, 3, 3, 3};
-    int[] boxWidths={4, 4, 5, 1, 4, 4, 4, 4, 4, 1, 4, 4, 4, 4, 4, 1, 4, 4, 4, 4, 4, 1, 1, 1, 4, 4, 4, 4, 4};
-    int[] boxXsAlt={99, 99, 9, 10, 99, 99, 99, 99, 99, 10, 99, 99, 99, 99, 99, 10, 99, 99, 99, 99, 99, 10, 11, 11, 99, 99,
+    int[] courtBackgrounds={3, 3, 5, 4, 3, 3, 3, 3, 3, 4, 3, 3, 3, 3, 3, 4, 3, 3, 3, 3, 3, 4, 4, 4, 3, 3, 3, 3, 3};
+    int[] courtSpeakers={4, 4, 5, 1, 4, 4, 4, 4, 4, 1, 4, 4, 4, 4, 4, 1, 4, 4, 4, 4, 4, 1, 1, 1, 4, 4, 4, 4, 4};
+    int[] courtCharacters={99, 99, 9, 10, 99, 99, 99, 99, 99, 10, 99, 99, 99, 99, 99, 10, 99, 99, 99, 99, 99, 10, 11, 11, 99, 99,
             99, 99, 99};
     String[] chooseMenuA={
         "  \u8bf7\u6309\u952e\u9009\u62e9\uff1a",
@@ -335,12 +335,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u8bf7\u518d\u56de\u7b54\u4e00\u904d\uff01"
     };
     /**
-     * drawDialogueBox passes accusedPortraits as the background, accusedYs as the character and
-     * accusedWidths as the name tag, one entry per line of accusedLines.
+     * drawDialogueBox passes accusedBackgrounds as the background, accusedCharacters as the
+     * character and accusedSpeakers as the name tag, one entry per line of accusedLines.
      */
-    int[] accusedWidths={1, 1, 2, 2, 2, 2, 2, 1, 1, 2, 2, 2, 4, 4};
-    int[] accusedYs={12, 12, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 99, 99};
-    int[] accusedPortraits={4, 4, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 3, 3};
+    int[] accusedSpeakers={1, 1, 2, 2, 2, 2, 2, 1, 1, 2, 2, 2, 4, 4};
+    int[] accusedCharacters={12, 12, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 99, 99};
+    int[] accusedBackgrounds={4, 4, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 3, 3};
     String[] witnessLines={
         "\u6069\uff0c\u7eeb\u91cc\u5343\u5bfb..",
         "\u4e3a\u4ec0\u4e48\u6211\u6210\u4e86\u88ab\u5bb3\u8005\uff1f",
@@ -353,12 +353,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u8005\u7684\u59d3\u540d\u662f\uff1a"
     };
     /**
-     * drawAnswerBox passes witnessPortraits as the background, witnessYs as the character and
-     * witnessWidths as the name tag, one entry per line of witnessLines.
+     * drawAnswerBox passes witnessBackgrounds as the background, witnessCharacters as the character
+     * and witnessSpeakers as the name tag, one entry per line of witnessLines.
      */
-    int[] witnessWidths={1, 2, 1, 1, 1, 2, 2, 4, 4};
-    int[] witnessYs={12, 3, 3, 3, 3, 3, 3, 99, 99};
-    int[] witnessPortraits={4, 6, 6, 6, 6, 6, 6, 3, 3};
+    int[] witnessSpeakers={1, 2, 1, 1, 1, 2, 2, 4, 4};
+    int[] witnessCharacters={12, 3, 3, 3, 3, 3, 3, 99, 99};
+    int[] witnessBackgrounds={4, 6, 6, 6, 6, 6, 6, 3, 3};
     String[] questionLines={
         "\u597d\u8c61\u662f\u65e5\u9ad8\u53cb\uff0c",
         "\u4ec0\u4e48\u6765\u7740\u3002",
@@ -373,12 +373,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u8005\u7684\u59d3\u540d\u662f\uff1a"
     };
     /**
-     * drawAnswerBoxB passes questionPortraits as the background, questionYs as the character and
-     * questionWidths as the name tag.
+     * drawAnswerBoxB passes questionBackgrounds as the background, questionCharacters as the
+     * character and questionSpeakers as the name tag.
      */
-    int[] questionWidths={1, 1, 4, 4, 2, 2, 2, 2, 2, 4, 4};
-    int[] questionYs={12, 12, 99, 99, 3, 3, 3, 3, 3, 99, 99};
-    int[] questionPortraits={4, 4, 3, 3, 6, 6, 6, 6, 6, 3, 3};
+    int[] questionSpeakers={1, 1, 4, 4, 2, 2, 2, 2, 2, 4, 4};
+    int[] questionCharacters={12, 12, 99, 99, 3, 3, 3, 3, 3, 99, 99};
+    int[] questionBackgrounds={4, 4, 3, 3, 6, 6, 6, 6, 6, 3, 3};
     String[] prosecutorLines={
         "\u88ab\u544a\u4eba\u5417\uff1f",
         "\u662f\u7eeb\u91cc\u5343\u5bfb..",
@@ -396,12 +396,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u8bf7\u518d\u56de\u7b54\u4e00\u904d\uff01"
     };
     /**
-     * drawSpeechBox passes prosecutorPortraits as the background, prosecutorYs as the character
-     * and prosecutorWidths as the name tag.
+     * drawSpeechBox passes prosecutorBackgrounds as the background, prosecutorCharacters as the
+     * character and prosecutorSpeakers as the name tag.
      */
-    int[] prosecutorWidths={1, 1, 2, 2, 2, 1, 2, 2, 2, 2, 1, 1, 4, 4};
-    int[] prosecutorYs={12, 12, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 99, 99};
-    int[] prosecutorPortraits={4, 4, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 3, 3};
+    int[] prosecutorSpeakers={1, 1, 2, 2, 2, 1, 2, 2, 2, 2, 1, 1, 4, 4};
+    int[] prosecutorCharacters={12, 12, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 99, 99};
+    int[] prosecutorBackgrounds={4, 4, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 3, 3};
     String[] judgeLines={
         "\u88ab\u544a\u4eba\uff0c\u8fd9\u4e2a\u6211\u60f3\uff0c",
         "\u662f\u6307\u77e2\u5f20\u541b\u5427\uff1f",
@@ -433,12 +433,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u4eba\u7684\u59d3\u540d\uff1a"
     };
     /**
-     * drawQuestionBox passes judgePortraits as the background, judgeYs as the character and
-     * judgeWidths as the name tag, one entry per line of judgeLines.
+     * drawQuestionBox passes judgeBackgrounds as the background, judgeCharacters as the character
+     * and judgeSpeakers as the name tag, one entry per line of judgeLines.
      */
-    int[] judgeWidths={1, 1, 3, 3, 3, 3, 3, 3, 3, 3, 1, 1, 1, 1, 1, 2, 2, 2, 1, 1, 2, 2, 2, 2, 2, 2, 4, 4};
-    int[] judgeYs={12, 12, 99, 99, 99, 99, 99, 99, 99, 99, 10, 10, 12, 11, 11, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 99, 99};
-    int[] judgePortraits={4, 4, 3, 3, 3, 3, 3, 3, 3, 3, 4, 4, 4, 4, 4, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 3, 3};
+    int[] judgeSpeakers={1, 1, 3, 3, 3, 3, 3, 3, 3, 3, 1, 1, 1, 1, 1, 2, 2, 2, 1, 1, 2, 2, 2, 2, 2, 2, 4, 4};
+    int[] judgeCharacters={12, 12, 99, 99, 99, 99, 99, 99, 99, 99, 10, 10, 12, 11, 11, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 99, 99};
+    int[] judgeBackgrounds={4, 4, 3, 3, 3, 3, 3, 3, 3, 3, 4, 4, 4, 4, 4, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 3, 3};
     String[] victimLines={
         "\u88ab\u9ad8\u7684\u59d3\u540d\u662f\u9ad8\u65e5\u7f8e\u4f73",
         "\u5f88\u597d\u3002",
@@ -447,12 +447,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u4eba\u7684\u6b7b\u56e0\u662f\uff1f"
     };
     /**
-     * drawStatement passes victimPortraits as the background, victimYs as the character and
-     * victimWidths as the name tag.
+     * drawStatement passes victimBackgrounds as the background, victimCharacters as the character
+     * and victimSpeakers as the name tag.
      */
-    int[] victimWidths={1, 4, 4, 4, 4};
-    int[] victimYs={10, 99, 99, 99, 99};
-    int[] victimPortraits={4, 3, 3, 3, 3};
+    int[] victimSpeakers={1, 4, 4, 4, 4};
+    int[] victimCharacters={10, 99, 99, 99, 99};
+    int[] victimBackgrounds={4, 3, 3, 3, 3};
     String[] deathLines={
         "\u6069\uff0c\u597d\u8c61\u662f\uff0c",
         "\u88ab\u4eba\u5f3a\u8feb\u670d\u6bd2\u4ec0\u4e48\u7684\u5427\uff1f",
@@ -465,12 +465,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u4eba\u7684\u6b7b\u56e0\u662f\uff1f"
     };
     /**
-     * drawOption passes deathPortraits as the background, deathYs as the character and deathWidths
-     * as the name tag.
+     * drawOption passes deathBackgrounds as the background, deathCharacters as the character and
+     * deathSpeakers as the name tag.
      */
-    int[] deathWidths={1, 1, 4, 4, 1, 2, 1, 4, 4};
-    int[] deathYs={12, 12, 99, 99, 3, 3, 3, 99, 99};
-    int[] deathPortraits={4, 4, 3, 3, 6, 6, 6, 3, 3};
+    int[] deathSpeakers={1, 1, 4, 4, 1, 2, 1, 4, 4};
+    int[] deathCharacters={12, 12, 99, 99, 3, 3, 3, 99, 99};
+    int[] deathBackgrounds={4, 4, 3, 3, 6, 6, 6, 3, 3};
     String[] hitLines={
         "\u597d\u8c61\u662f\uff0c",
         "\u88ab\u4eba\u6390\u4e86\u5589\u5499\u5427\uff1f",
@@ -481,12 +481,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u4eba\u7684\u6b7b\u56e0\u662f\uff1f"
     };
     /**
-     * drawAnswerChoice passes hitPortraits as the background, hitYs as the character and hitWidths
-     * as the name tag.
+     * drawAnswerChoice passes hitBackgrounds as the background, hitCharacters as the character and
+     * hitSpeakers as the name tag.
      */
-    int[] hitWidths={1, 1, 2, 4, 4, 4, 4};
-    int[] hitYs={12, 12, 3, 99, 99, 99, 99};
-    int[] hitPortraits={4, 4, 6, 3, 3, 3, 3};
+    int[] hitSpeakers={1, 1, 2, 4, 4, 4, 4};
+    int[] hitCharacters={12, 12, 3, 99, 99, 99, 99};
+    int[] hitBackgrounds={4, 4, 6, 3, 3, 3, 3};
     String[] weaponLines={
         "\u88ab\u4eba\u7528\u949d\u5668\u731b\u51fb\u3002",
         "\u6b63\u786e\u3002",
@@ -514,12 +514,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u4f5c\u5230\u5fc3\u4e2d\u6709\u6570\u624d\u884c\u3002"
     };
     /**
-     * drawPresent passes weaponPortraits as the background, weaponYs as the character and
-     * weaponWidths as the name tag; a tag of 0 shows no name.
+     * drawPresent passes weaponBackgrounds as the background, weaponCharacters as the character and
+     * weaponSpeakers as the name tag; a tag of 0 shows no name.
      */
-    int[] weaponWidths={1, 4, 4, 4, 4, 4, 1, 4, 4, 5, 4, 4, 4, 5, 5, 4, 0, 2, 2, 2, 2, 2, 2, 2};
-    int[] weaponYs={10, 99, 99, 99, 99, 99, 10, 99, 99, 9, 99, 99, 99, 9, 9, 99, 99, 3, 3, 3, 3, 3, 3, 3};
-    int[] weaponPortraits={4, 3, 3, 3, 3, 3, 4, 3, 3, 5, 3, 3, 3, 5, 5, 3, 3, 6, 6, 6, 6, 6, 6, 6};
+    int[] weaponSpeakers={1, 4, 4, 4, 4, 4, 1, 4, 4, 5, 4, 4, 4, 5, 5, 4, 0, 2, 2, 2, 2, 2, 2, 2};
+    int[] weaponCharacters={10, 99, 99, 99, 99, 99, 10, 99, 99, 9, 99, 99, 99, 9, 9, 99, 99, 3, 3, 3, 3, 3, 3, 3};
+    int[] weaponBackgrounds={4, 3, 3, 3, 3, 3, 4, 3, 3, 5, 3, 3, 3, 5, 5, 3, 3, 6, 6, 6, 6, 6, 6, 6};
     String[] cross1Lines={
         "\u4e9a\u5185\u68c0\u67e5\u5b98\uff0c\u8bf7\u4f20\u5524\u8bc1\u4eba\u3002",
         "\u9996\u5148\uff0c\u6211\u60f3\u542c\u542c\u88ab\u544a\u4eba\uff0c",
@@ -613,16 +613,16 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u770b\u5230\u7684\u60c5\u51b5\u544a\u8bc9\u6211\u4eec\u3002"
     };
     /**
-     * drawCross1 passes cross1Widths as the background, cross1Ys as the character and
-     * cross1Portraits as the name tag, all indexed by phaseLineIndex.
+     * drawCross1 passes cross1Backgrounds as the background, cross1Characters as the character and
+     * cross1Speakers as the name tag, all indexed by phaseLineIndex.
      */
-    int[] cross1Portraits={4, 5, 1, 1, 2, 2, 2, 2, 1, 1, 3, 5, 5, 3, 3, 1, 3, 3, 3, 5, 5, 5, 5, 5, 3, 3, 3, 5, 5, 0, 4, 4, 3, 5, 5,
+    int[] cross1Speakers={4, 5, 1, 1, 2, 2, 2, 2, 1, 1, 3, 5, 5, 3, 3, 1, 3, 3, 3, 5, 5, 5, 5, 5, 3, 3, 3, 5, 5, 0, 4, 4, 3, 5, 5,
             5, 5, 3, 5, 5, 5, 3, 5, 5, 3, 3, 3, 3, 4, 5, 4, 1, 5, 5, 5, 3, 5, 3, 3, 4, 4, 3, 3, 3, 5, 5, 4, 5, 4, 4, 5,
             5, 5, 5, 4, 4, 4, 5, 1, 5, 5, 5, 0, 5, 5, 6, 4, 4, 4, 4};
-    int[] cross1Ys={99, 9, 3, 3, 3, 3, 3, 3, 3, 3, 6, 9, 9, 7, 7, 11, 6, 6, 7, 9, 9, 9, 9, 9, 7, 7, 7, 9, 9, 9, 99, 99, 6,
+    int[] cross1Characters={99, 9, 3, 3, 3, 3, 3, 3, 3, 3, 6, 9, 9, 7, 7, 11, 6, 6, 7, 9, 9, 9, 9, 9, 7, 7, 7, 9, 9, 9, 99, 99, 6,
             9, 9, 9, 9, 6, 9, 9, 9, 6, 9, 9, 7, 7, 7, 7, 99, 9, 99, 11, 9, 9, 9, 6, 9, 6, 6, 99, 99, 7, 6, 6, 9, 9, 99,
             9, 99, 99, 9, 9, 6, 6, 99, 99, 99, 9, 11, 9, 9, 9, 15, 9, 9, 15, 99, 99, 99, 99};
-    int[] cross1Widths={3, 5, 6, 6, 6, 6, 6, 6, 6, 6, 8, 5, 5, 8, 8, 4, 8, 8, 8, 5, 5, 5, 5, 5, 8, 8, 8, 5, 5, 5, 3, 3, 8, 5, 5,
+    int[] cross1Backgrounds={3, 5, 6, 6, 6, 6, 6, 6, 6, 6, 8, 5, 5, 8, 8, 4, 8, 8, 8, 5, 5, 5, 5, 5, 8, 8, 8, 5, 5, 5, 3, 3, 8, 5, 5,
             5, 5, 8, 5, 5, 5, 8, 5, 5, 8, 8, 8, 8, 2, 5, 3, 4, 5, 5, 5, 8, 5, 8, 8, 2, 3, 8, 8, 8, 8, 8, 3, 5, 3, 3, 5,
             5, 8, 8, 2, 3, 3, 5, 4, 5, 5, 5, 8, 5, 5, 8, 3, 3, 3, 3};
     String[] cross2Lines={
@@ -714,14 +714,14 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u627e\u51fa\u4e8e\u8bc1\u8bcd\u76f8\u77db\u76fe\u7684\u8bc1\u7269\uff01"
     };
     /**
-     * drawCross5 passes cross5Portraits as the background, cross5Ys as the character and
-     * cross5Widths as the name tag.
+     * drawCross5 passes cross5Backgrounds as the background, cross5Characters as the character and
+     * cross5Speakers as the name tag.
      */
-    int[] cross5Widths={4, 1, 1, 1, 4, 4, 5, 5, 4, 4, 5, 5, 5, 5, 5, 5, 5, 0, 4, 1, 4, 1, 2, 2, 1, 2, 2, 1, 2, 2, 2, 2, 1, 2, 2,
+    int[] cross5Speakers={4, 1, 1, 1, 4, 4, 5, 5, 4, 4, 5, 5, 5, 5, 5, 5, 5, 0, 4, 1, 4, 1, 2, 2, 1, 2, 2, 1, 2, 2, 2, 2, 1, 2, 2,
             2, 2, 2, 2, 2, 1, 2, 2};
-    int[] cross5Ys={99, 10, 12, 12, 99, 99, 9, 9, 99, 99, 9, 9, 9, 9, 9, 9, 9, 9, 99, 10, 99, 10, 3, 3, 3, 3, 3, 3, 3, 3, 3,
+    int[] cross5Characters={99, 10, 12, 12, 99, 99, 9, 9, 99, 99, 9, 9, 9, 9, 9, 9, 9, 9, 99, 10, 99, 10, 3, 3, 3, 3, 3, 3, 3, 3, 3,
             3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3};
-    int[] cross5Portraits={3, 4, 4, 4, 3, 3, 5, 5, 3, 3, 5, 5, 5, 5, 5, 5, 5, 5, 3, 4, 3, 4, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6,
+    int[] cross5Backgrounds={3, 4, 4, 4, 3, 3, 5, 5, 3, 3, 5, 5, 5, 5, 5, 5, 5, 5, 3, 4, 3, 4, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6,
             6, 6, 6, 6, 6, 6, 6, 6};
     String[] finalLines={
         "",
@@ -735,12 +735,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88c1\u5224\u957f\u5bf9\u6211\u7684\u4fe1\u4efb\u964d\u4f4e\u4e86\u3002"
     };
     /**
-     * drawPenalty passes finalPortraits as the background, finalYs as the character and
-     * finalWidths as the name tag. All three penalty phases 255..257 share these tables.
+     * drawPenalty passes finalBackgrounds as the background, finalCharacters as the character and
+     * finalSpeakers as the name tag. All three penalty phases 255..257 share these tables.
      */
-    int[] finalWidths={0, 1, 1, 4, 1, 4, 4, 4, 1};
-    int[] finalYs={13, 10, 10, 99, 12, 99, 99, 99, 11};
-    int[] finalPortraits={4, 4, 4, 3, 4, 3, 3, 3, 4};
+    int[] finalSpeakers={0, 1, 1, 4, 1, 4, 4, 4, 1};
+    int[] finalCharacters={13, 10, 10, 99, 12, 99, 99, 99, 11};
+    int[] finalBackgrounds={4, 4, 4, 3, 4, 3, 3, 3, 4};
     String[] finalTestimonyLines={
         "\u8fd9\u4e2a\uff0c\u662f\u4ec0\u4e48\u610f\u601d\uff1f",
         "\u597d\u8c61\u8ddf\u949f\u6ca1\u4ec0\u4e48\u5173\u7cfb\u5427\uff1f",
@@ -749,12 +749,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u6211\u4e0d\u60f3\u6d6a\u8d39\u65f6\u95f4\uff0c\u4f60\u5feb\u70b9\uff01"
     };
     /**
-     * drawFinalPenalty passes finalTestimonyYs as the background, finalTestimonyPortraits as the
-     * character and finalTestimonySpeakers as the name tag.
+     * drawFinalPenalty passes finalTestimonyBackgrounds as the background, finalTestimonyCharacters
+     * as the character and finalTestimonySpeakers as the name tag.
      */
     int[] finalTestimonySpeakers={4, 4, 1, 1, 4};
-    int[] finalTestimonyPortraits={99, 99, 11, 11, 99};
-    int[] finalTestimonyYs={3, 3, 4, 4, 3};
+    int[] finalTestimonyCharacters={99, 99, 11, 11, 99};
+    int[] finalTestimonyBackgrounds={3, 3, 4, 4, 3};
     String[] timeLines={
         "",
         "\u53d1\u73b0\u5c38\u4f53\u7684\u65f6\u95f4\u662f2\u70b9\uff0c",
@@ -788,13 +788,13 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u90a3\u4e48\u5c31\u8bf7\u4f60\u91cd\u65b0\u4f5c\u8bc1\u5427\uff01"
     };
     /**
-     * drawTimeScene passes timeWidths as the background, timeYs as the character and timePortraits
-     * as the name tag.
+     * drawTimeScene passes timeBackgrounds as the background, timeCharacters as the character and
+     * timeSpeakers as the name tag.
      */
-    int[] timePortraits={0, 1, 1, 6, 1, 1, 1, 1, 1, 1, 1, 6, 6, 5, 5, 5, 4, 4, 4, 4, 6, 2, 2, 2, 2, 2, 2, 6, 6, 4};
-    int[] timeYs={13, 10, 10, 15, 13, 14, 14, 14, 14, 14, 14, 16, 15, 9, 8, 8, 99, 99, 99, 99, 16, 3, 3, 3, 3, 3,
+    int[] timeSpeakers={0, 1, 1, 6, 1, 1, 1, 1, 1, 1, 1, 6, 6, 5, 5, 5, 4, 4, 4, 4, 6, 2, 2, 2, 2, 2, 2, 6, 6, 4};
+    int[] timeCharacters={13, 10, 10, 15, 13, 14, 14, 14, 14, 14, 14, 16, 15, 9, 8, 8, 99, 99, 99, 99, 16, 3, 3, 3, 3, 3,
             3, 15, 15, 99};
-    int[] timeWidths={4, 4, 4, 8, 4, 4, 4, 4, 4, 4, 4, 8, 8, 5, 5, 5, 3, 3, 3, 3, 8, 6, 6, 6, 6, 6, 6, 8, 8, 3};
+    int[] timeBackgrounds={4, 4, 4, 8, 4, 4, 4, 4, 4, 4, 4, 8, 8, 5, 5, 5, 3, 3, 3, 3, 8, 6, 6, 6, 6, 6, 6, 8, 8, 3};
     String[] clockLines={
         "\u539f\u6765\u662f\u5f55\u8c61\u91cc\u7684\u62a5\u65f6\uff0c",
         "\u90a3\u4e48\uff0c\u5f8b\u5e08\uff0c\u8bf7\u8be2\u95ee\u3002",
@@ -803,12 +803,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u4ea4\u7ed9\u6211\u4e86\uff01"
     };
     /**
-     * drawClockScene passes clockPortraits as the background, clockYs as the character and
-     * clockWidths as the name tag.
+     * drawClockScene passes clockBackgrounds as the background, clockCharacters as the character
+     * and clockSpeakers as the name tag.
      */
-    int[] clockWidths={4, 4, 2, 2, 1};
-    int[] clockYs={99, 99, 3, 3, 3};
-    int[] clockPortraits={3, 3, 6, 6, 6};
+    int[] clockSpeakers={4, 4, 2, 2, 1};
+    int[] clockCharacters={99, 99, 3, 3, 3};
+    int[] clockBackgrounds={3, 3, 6, 6, 6};
     String[] witnessLinesB={
         "",
         "\u8bf7\u7a0d\u7b49\uff01",
@@ -842,25 +842,25 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u90a3\u4e48\uff0c\u8bf7\u8fdb\u4e00\u6b65\u4f5c\u8bc1\u3002"
     };
     /**
-     * drawWitnessSceneB passes witnessWidthsB as the background, witnessYsB as the character and
-     * witnessPortraitsB as the name tag.
+     * drawWitnessSceneB passes witnessBackgroundsB as the background, witnessCharactersB as the
+     * character and witnessSpeakersB as the name tag.
      */
-    int[] witnessPortraitsB={0, 1, 1, 1, 1, 6, 1, 1, 6, 6, 4, 4, 6, 6, 6, 6, 4, 4, 4, 4, 4, 4, 4, 6, 6, 6, 6, 6, 4, 4};
-    int[] witnessYsB={13, 13, 13, 13, 14, 16, 13, 13, 18, 15, 99, 99, 15, 15, 18, 15, 99, 99, 99, 99, 99, 99, 99, 18,
+    int[] witnessSpeakersB={0, 1, 1, 1, 1, 6, 1, 1, 6, 6, 4, 4, 6, 6, 6, 6, 4, 4, 4, 4, 4, 4, 4, 6, 6, 6, 6, 6, 4, 4};
+    int[] witnessCharactersB={13, 13, 13, 13, 14, 16, 13, 13, 18, 15, 99, 99, 15, 15, 18, 15, 99, 99, 99, 99, 99, 99, 99, 18,
             15, 15, 15, 15, 99, 99};
-    int[] witnessWidthsB={4, 4, 4, 4, 4, 8, 4, 4, 8, 8, 3, 3, 8, 8, 8, 8, 3, 3, 3, 3, 3, 3, 3, 8, 8, 8, 8, 8, 3, 3};
+    int[] witnessBackgroundsB={4, 4, 4, 4, 4, 8, 4, 4, 8, 8, 3, 3, 8, 8, 8, 8, 3, 3, 3, 3, 3, 3, 3, 8, 8, 8, 8, 8, 3, 3};
     String[] verdictLines={
         "\u770b\u5230\u949f\uff0c\u8fd9\u6837\u5c31\u8bf4\u5f97\u901a\u4e86\u3002",
         "\u90a3\u4e48\u5f8b\u5e08\uff0c\u8bf7\u8be2\u95ee\u3002",
         "\u597d\u7684\u3002"
     };
     /**
-     * drawVerdictScene passes verdictPortraits as the background, verdictYs as the character and
-     * verdictWidths as the name tag.
+     * drawVerdictScene passes verdictBackgrounds as the background, verdictCharacters as the
+     * character and verdictSpeakers as the name tag.
      */
-    int[] verdictWidths={4, 4, 1};
-    int[] verdictYs={99, 99, 10};
-    int[] verdictPortraits={3, 3, 4};
+    int[] verdictSpeakers={4, 4, 1};
+    int[] verdictCharacters={99, 99, 10};
+    int[] verdictBackgrounds={3, 3, 4};
     String[] finalTestimonyLinesB={
         "",
         "\u8bf7\u7b49\u4e00\u4e0b",
@@ -1040,24 +1040,24 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u8bf7\u51fa\u793a\u8bc1\u7269\u6765\u8bc1\u660e\u8fd9\u4e00\u70b9\u3002"
     };
     /**
-     * drawFinalScene passes finalTestimonyWidthsB as the background, finalTestimonyYsB as the
-     * character and this table as the name tag. Its length fixes which line is the presenting
-     * point.
+     * drawFinalScene passes finalTestimonyBackgroundsB as the background, finalTestimonyCharactersB
+     * as the character and this table as the name tag. Its length fixes which line is the
+     * presenting point.
      */
-    int[] finalTestimonyPortraitsB={0, 1, 1, 1, 1, 6, 6, 6, 6, 1, 6, 6, 5, 4, 5, 5, 5, 5, 5, 5, 4, 4, 4, 4, 4, 4, 4, 4, 1, 1, 1, 1,
+    int[] finalTestimonySpeakersB={0, 1, 1, 1, 1, 6, 6, 6, 6, 1, 6, 6, 5, 4, 5, 5, 5, 5, 5, 5, 4, 4, 4, 4, 4, 4, 4, 4, 1, 1, 1, 1,
             1, 1, 0, 1, 4, 1, 1, 1, 1, 1, 6, 6, 1, 1, 1, 1, 1, 4, 4, 1, 1, 1, 1, 1, 1, 1, 1, 1, 5, 5, 5, 1, 1, 6, 4,
             4, 6, 6, 6, 6, 6, 6, 6, 4, 5, 5, 5, 4, 1, 4, 4, 4, 1, 1, 1, 1, 1, 0, 4, 1, 4, 4, 1, 1, 5, 5, 1, 1, 1, 1,
             1, 1, 6, 6, 6, 1, 6, 6, 6, 6, 6, 6, 1, 1, 1, 4, 4, 1, 1, 4, 4, 4, 4, 0, 1, 1, 6, 6, 6, 6, 1, 1, 1, 1, 0,
             0, 0, 2, 4, 6, 5, 1, 2, 2, 2, 1, 1, 1, 1, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 1, 1, 1, 2, 2, 2, 4, 4, 4, 4,
             1, 1, 6, 4};
-    int[] finalTestimonyYsB={13, 13, 14, 14, 14, 16, 16, 16, 16, 13, 16, 16, 9, 99, 9, 9, 9, 9, 9, 9, 99, 99, 99, 99, 99, 99,
+    int[] finalTestimonyCharactersB={13, 13, 14, 14, 14, 16, 16, 16, 16, 13, 16, 16, 9, 99, 9, 9, 9, 9, 9, 9, 99, 99, 99, 99, 99, 99,
             99, 99, 13, 10, 10, 10, 14, 14, 13, 10, 99, 13, 13, 13, 13, 13, 16, 16, 13, 13, 13, 13, 13, 99, 99, 10,
             10, 10, 10, 10, 10, 10, 16, 16, 8, 8, 8, 13, 13, 17, 99, 99, 16, 16, 17, 17, 17, 17, 17, 99, 8, 8, 8,
             99, 10, 99, 99, 99, 10, 10, 13, 99, 99, 99, 99, 10, 99, 99, 10, 10, 8, 8, 13, 13, 13, 13, 17, 17, 17,
             17, 17, 11, 17, 17, 17, 17, 17, 17, 10, 11, 11, 99, 99, 11, 11, 99, 99, 99, 99, 99, 99, 99, 17, 17, 17,
             17, 10, 10, 10, 10, 10, 10, 10, 99, 99, 17, 8, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3,
             3, 3, 3, 3, 3, 3, 99, 99, 99, 99, 10, 10, 17, 99};
-    int[] finalTestimonyWidthsB={4, 4, 4, 4, 4, 8, 8, 8, 8, 4, 8, 8, 5, 3, 5, 5, 5, 5, 5, 5, 3, 3, 3, 3, 3, 3, 3, 3, 4, 4, 4, 4,
+    int[] finalTestimonyBackgroundsB={4, 4, 4, 4, 4, 8, 8, 8, 8, 4, 8, 8, 5, 3, 5, 5, 5, 5, 5, 5, 3, 3, 3, 3, 3, 3, 3, 3, 4, 4, 4, 4,
             4, 4, 4, 4, 3, 4, 4, 4, 4, 4, 8, 8, 4, 4, 4, 4, 4, 2, 3, 4, 4, 4, 4, 4, 4, 4, 8, 8, 5, 5, 5, 4, 4, 8, 3,
             3, 8, 8, 8, 8, 8, 8, 8, 2, 5, 5, 5, 3, 4, 3, 3, 3, 4, 4, 4, 99, 99, 99, 3, 4, 3, 3, 4, 4, 5, 5, 4, 4, 4,
             4, 8, 8, 8, 8, 8, 4, 8, 8, 8, 8, 8, 8, 4, 4, 4, 3, 3, 4, 4, 3, 3, 3, 3, 2, 3, 3, 8, 8, 8, 8, 4, 4, 4, 4,
@@ -1082,11 +1082,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         ""
     };
     /**
-     * drawEnding passes endingWidths as the background and this table as the name tag; the
+     * drawEnding passes endingBackgrounds as the background and this table as the name tag; the
      * character is always 99.
      */
-    int[] endingPortraits={0, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 0};
-    int[] endingWidths={2, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 2};
+    int[] endingSpeakers={0, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 0};
+    int[] endingBackgrounds={2, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 2};
     String[] creditLines={
         "\u88ab\u5bb3\u4eba\u5728\u4e8b\u53d1\u7684\u524d\u4e00\u5929\u624d\uff0c",
         "\u521a\u521a\u56de\u56fd\uff0c",
@@ -1130,14 +1130,14 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u672a\u5b8c\u5f85\u7eed"
     };
     /**
-     * drawCredit passes creditWidths as the background, creditYs as the character and this table
-     * as the name tag.
+     * drawCredit passes creditBackgrounds as the background, creditCharacters as the character and
+     * this table as the name tag.
      */
-    int[] creditPortraits={1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 6, 0, 4, 4, 4, 4, 4, 4, 5, 4, 1, 4, 4, 4, 4, 4, 1,
+    int[] creditSpeakers={1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 6, 0, 4, 4, 4, 4, 4, 4, 5, 4, 1, 4, 4, 4, 4, 4, 1,
             4, 4, 4, 4, 4, 4, 0, 0};
-    int[] creditYs={10, 10, 10, 10, 10, 10, 13, 13, 17, 17, 17, 13, 13, 13, 13, 17, 99, 99, 99, 99, 99, 99, 99, 8,
+    int[] creditCharacters={10, 10, 10, 10, 10, 10, 13, 13, 17, 17, 17, 13, 13, 13, 13, 17, 99, 99, 99, 99, 99, 99, 99, 8,
             99, 10, 99, 99, 99, 99, 99, 10, 99, 99, 99, 99, 99, 99, 99, 99};
-    int[] creditWidths={4, 4, 4, 4, 4, 4, 4, 4, 8, 8, 8, 4, 4, 4, 4, 8, 8, 3, 3, 3, 3, 3, 3, 5, 3, 4, 3, 3, 3, 3, 3, 4,
+    int[] creditBackgrounds={4, 4, 4, 4, 4, 4, 4, 4, 8, 8, 8, 4, 4, 4, 4, 8, 8, 3, 3, 3, 3, 3, 3, 5, 3, 4, 3, 3, 3, 3, 3, 4,
             3, 3, 3, 3, 3, 3, 2, 99};
 
     /**
@@ -1384,7 +1384,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         if (nameIndex!=0) {
             drawPanel(g,0,screenHeight-48,50,24);
             g.setColor(255,255,255);
-            g.drawString(factionNames[nameIndex],6,screenHeight-48+6,Graphics.LEFT|Graphics.TOP);
+            g.drawString(speakerNames[nameIndex],6,screenHeight-48+6,Graphics.LEFT|Graphics.TOP);
         }
     }
     /**
@@ -1549,7 +1549,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawTestimonyScreen(Graphics g) {
-        drawDialogueLine(g,boxXs[testimonyIndex],boxYs[testimonyIndex],speakerTypes[testimonyIndex],testimonyLines[testimonyIndex]);
+        drawDialogueLine(g,testimonyBackgrounds[testimonyIndex],testimonyCharacters[testimonyIndex],testimonySpeakers[testimonyIndex],testimonyLines[testimonyIndex]);
     }
     final void handleTestimonyKey(int key) {
         if ((key==53)||(key==-6)) {
@@ -1807,7 +1807,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawBackground(g,2);
     }
     final void drawCourtIntro(Graphics g) {
-        drawDialogueLine(g,portraitIds[courtLineIndex],boxXsAlt[courtLineIndex],boxWidths[courtLineIndex],courtLines[courtLineIndex]);
+        drawDialogueLine(g,courtBackgrounds[courtLineIndex],courtCharacters[courtLineIndex],courtSpeakers[courtLineIndex],courtLines[courtLineIndex]);
     }
     final void advancePrologue(int key) {
         if ((key==53)||(key==-6)) {
@@ -1856,7 +1856,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawDialogueBox(Graphics g) {
-        drawDialogueLine(g,accusedPortraits[accusedIndex],accusedYs[accusedIndex],accusedWidths[accusedIndex],accusedLines[accusedIndex]);
+        drawDialogueLine(g,accusedBackgrounds[accusedIndex],accusedCharacters[accusedIndex],accusedSpeakers[accusedIndex],accusedLines[accusedIndex]);
     }
     final void advanceDialogueA(int key) {
         if ((key==53)||(key==-6)) {
@@ -1881,7 +1881,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawSpeechBox(Graphics g) {
-        drawDialogueLine(g,prosecutorPortraits[prosecutorIndex],prosecutorYs[prosecutorIndex],prosecutorWidths[prosecutorIndex],prosecutorLines[prosecutorIndex]);
+        drawDialogueLine(g,prosecutorBackgrounds[prosecutorIndex],prosecutorCharacters[prosecutorIndex],prosecutorSpeakers[prosecutorIndex],prosecutorLines[prosecutorIndex]);
     }
     final void advanceDialogueB(int key) {
         if ((key==53)||(key==-6)) {
@@ -1905,7 +1905,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawQuestionBox(Graphics g) {
-        drawDialogueLine(g,judgePortraits[judgeIndex],judgeYs[judgeIndex],judgeWidths[judgeIndex],judgeLines[judgeIndex]);
+        drawDialogueLine(g,judgeBackgrounds[judgeIndex],judgeCharacters[judgeIndex],judgeSpeakers[judgeIndex],judgeLines[judgeIndex]);
     }
     final void advanceDialogueC(int key) {
         if ((key==53)||(key==-6)) {
@@ -1957,7 +1957,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawAnswerBox(Graphics g) {
-        drawDialogueLine(g,witnessPortraits[witnessIndex],witnessYs[witnessIndex],witnessWidths[witnessIndex],witnessLines[witnessIndex]);
+        drawDialogueLine(g,witnessBackgrounds[witnessIndex],witnessCharacters[witnessIndex],witnessSpeakers[witnessIndex],witnessLines[witnessIndex]);
     }
     final void advanceDialogueD(int key) {
         if ((key==53)||(key==-6)) {
@@ -1981,7 +1981,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawAnswerBoxB(Graphics g) {
-        drawDialogueLine(g,questionPortraits[questionIndex],questionYs[questionIndex],questionWidths[questionIndex],questionLines[questionIndex]);
+        drawDialogueLine(g,questionBackgrounds[questionIndex],questionCharacters[questionIndex],questionSpeakers[questionIndex],questionLines[questionIndex]);
     }
     final void advanceDialogueE(int key) {
         if ((key==53)||(key==-6)) {
@@ -2138,7 +2138,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawStatement(Graphics g) {
-        drawDialogueLine(g,victimPortraits[victimIndex],victimYs[victimIndex],victimWidths[victimIndex],victimLines[victimIndex]);
+        drawDialogueLine(g,victimBackgrounds[victimIndex],victimCharacters[victimIndex],victimSpeakers[victimIndex],victimLines[victimIndex]);
     }
     final void advanceDialogueF(int key) {
         if ((key==53)||(key==-6)) {
@@ -2190,7 +2190,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawOption(Graphics g) {
-        drawDialogueLine(g,deathPortraits[deathIndex],deathYs[deathIndex],deathWidths[deathIndex],deathLines[deathIndex]);
+        drawDialogueLine(g,deathBackgrounds[deathIndex],deathCharacters[deathIndex],deathSpeakers[deathIndex],deathLines[deathIndex]);
     }
     final void advanceDialogueG(int key) {
         if ((key==53)||(key==-6)) {
@@ -2213,7 +2213,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawAnswerChoice(Graphics g) {
-        drawDialogueLine(g,hitPortraits[hitIndex],hitYs[hitIndex],hitWidths[hitIndex],hitLines[hitIndex]);
+        drawDialogueLine(g,hitBackgrounds[hitIndex],hitCharacters[hitIndex],hitSpeakers[hitIndex],hitLines[hitIndex]);
     }
     final void advanceDialogueH(int key) {
         if ((key==53)||(key==-6)) {
@@ -2236,7 +2236,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawPresent(Graphics g) {
-        drawDialogueLine(g,weaponPortraits[weaponIndex],weaponYs[weaponIndex],weaponWidths[weaponIndex],weaponLines[weaponIndex]);
+        drawDialogueLine(g,weaponBackgrounds[weaponIndex],weaponCharacters[weaponIndex],weaponSpeakers[weaponIndex],weaponLines[weaponIndex]);
     }
     final void handleCourtMenu(int key) {
         if ((key==53)||(key==-6)) {
@@ -2402,7 +2402,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void drawCross1(Graphics g) {
         if (!pauseMenuOpen) {
-            drawDialogueLine(g,cross1Widths[phaseLineIndex],cross1Ys[phaseLineIndex],cross1Portraits[phaseLineIndex],cross1Lines[phaseLineIndex]);
+            drawDialogueLine(g,cross1Backgrounds[phaseLineIndex],cross1Characters[phaseLineIndex],cross1Speakers[phaseLineIndex],cross1Lines[phaseLineIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -2473,7 +2473,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void drawCross5(Graphics g) {
         if (!pauseMenuOpen) {
-            drawDialogueLine(g,cross5Portraits[phaseLineIndex],cross5Ys[phaseLineIndex],cross5Widths[phaseLineIndex],cross5Lines[phaseLineIndex]);
+            drawDialogueLine(g,cross5Backgrounds[phaseLineIndex],cross5Characters[phaseLineIndex],cross5Speakers[phaseLineIndex],cross5Lines[phaseLineIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -2637,11 +2637,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             // On the first line the objection image is drawn over the dialogue. The time scene,
             // the second witness scene and the final scene open the same way.
             if (phaseLineIndex==0) {
-                drawDialogueLine(g,finalPortraits[phaseLineIndex],finalYs[phaseLineIndex],finalWidths[phaseLineIndex],finalLines[phaseLineIndex]);
+                drawDialogueLine(g,finalBackgrounds[phaseLineIndex],finalCharacters[phaseLineIndex],finalSpeakers[phaseLineIndex],finalLines[phaseLineIndex]);
                 drawObjection(g);
                 return;
             }
-            drawDialogueLine(g,finalPortraits[phaseLineIndex],finalYs[phaseLineIndex],finalWidths[phaseLineIndex],finalLines[phaseLineIndex]);
+            drawDialogueLine(g,finalBackgrounds[phaseLineIndex],finalCharacters[phaseLineIndex],finalSpeakers[phaseLineIndex],finalLines[phaseLineIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -2676,11 +2676,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void drawTimeScene(Graphics g) {
         if (!pauseMenuOpen) {
             if (phaseLineIndex==0) {
-                drawDialogueLine(g,timeWidths[phaseLineIndex],timeYs[phaseLineIndex],timePortraits[phaseLineIndex],timeLines[phaseLineIndex]);
+                drawDialogueLine(g,timeBackgrounds[phaseLineIndex],timeCharacters[phaseLineIndex],timeSpeakers[phaseLineIndex],timeLines[phaseLineIndex]);
                 drawObjection(g);
                 return;
             }
-            drawDialogueLine(g,timeWidths[phaseLineIndex],timeYs[phaseLineIndex],timePortraits[phaseLineIndex],timeLines[phaseLineIndex]);
+            drawDialogueLine(g,timeBackgrounds[phaseLineIndex],timeCharacters[phaseLineIndex],timeSpeakers[phaseLineIndex],timeLines[phaseLineIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -2745,7 +2745,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void drawClockScene(Graphics g) {
         if (!pauseMenuOpen) {
-            drawDialogueLine(g,clockPortraits[phaseLineIndex],clockYs[phaseLineIndex],clockWidths[phaseLineIndex],clockLines[phaseLineIndex]);
+            drawDialogueLine(g,clockBackgrounds[phaseLineIndex],clockCharacters[phaseLineIndex],clockSpeakers[phaseLineIndex],clockLines[phaseLineIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -2881,11 +2881,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void drawWitnessSceneB(Graphics g) {
         if (!pauseMenuOpen) {
             if (phaseLineIndex==0) {
-                drawDialogueLine(g,witnessWidthsB[phaseLineIndex],witnessYsB[phaseLineIndex],witnessPortraitsB[phaseLineIndex],witnessLinesB[phaseLineIndex]);
+                drawDialogueLine(g,witnessBackgroundsB[phaseLineIndex],witnessCharactersB[phaseLineIndex],witnessSpeakersB[phaseLineIndex],witnessLinesB[phaseLineIndex]);
                 drawObjection(g);
                 return;
             }
-            drawDialogueLine(g,witnessWidthsB[phaseLineIndex],witnessYsB[phaseLineIndex],witnessPortraitsB[phaseLineIndex],witnessLinesB[phaseLineIndex]);
+            drawDialogueLine(g,witnessBackgroundsB[phaseLineIndex],witnessCharactersB[phaseLineIndex],witnessSpeakersB[phaseLineIndex],witnessLinesB[phaseLineIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -2950,7 +2950,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void drawVerdictScene(Graphics g) {
         if (!pauseMenuOpen) {
-            drawDialogueLine(g,verdictPortraits[phaseLineIndex],verdictYs[phaseLineIndex],verdictWidths[phaseLineIndex],verdictLines[phaseLineIndex]);
+            drawDialogueLine(g,verdictBackgrounds[phaseLineIndex],verdictCharacters[phaseLineIndex],verdictSpeakers[phaseLineIndex],verdictLines[phaseLineIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -3083,18 +3083,18 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void drawFinalScene(Graphics g) {
         if (!pauseMenuOpen) {
             if (phaseLineIndex==0) {
-                drawDialogueLine(g,finalTestimonyWidthsB[phaseLineIndex],finalTestimonyYsB[phaseLineIndex],finalTestimonyPortraitsB[phaseLineIndex],finalTestimonyLinesB[phaseLineIndex]);
+                drawDialogueLine(g,finalTestimonyBackgroundsB[phaseLineIndex],finalTestimonyCharactersB[phaseLineIndex],finalTestimonySpeakersB[phaseLineIndex],finalTestimonyLinesB[phaseLineIndex]);
                 drawObjection(g);
                 return;
             }
             // The last line is the presenting point, so the trust level is shown there, as in
             // phases 4, 8 and 12.
             if (phaseLineIndex==finalTestimonyLinesB.length-1) {
-                drawDialogueLine(g,finalTestimonyWidthsB[phaseLineIndex],finalTestimonyYsB[phaseLineIndex],finalTestimonyPortraitsB[phaseLineIndex],finalTestimonyLinesB[phaseLineIndex]);
+                drawDialogueLine(g,finalTestimonyBackgroundsB[phaseLineIndex],finalTestimonyCharactersB[phaseLineIndex],finalTestimonySpeakersB[phaseLineIndex],finalTestimonyLinesB[phaseLineIndex]);
                 drawOutlinedText("\u4fe1\u4efb\u5ea6 = " + trustLevel,screenWidth-65,26,g);
                 return;
             }
-            drawDialogueLine(g,finalTestimonyWidthsB[phaseLineIndex],finalTestimonyYsB[phaseLineIndex],finalTestimonyPortraitsB[phaseLineIndex],finalTestimonyLinesB[phaseLineIndex]);
+            drawDialogueLine(g,finalTestimonyBackgroundsB[phaseLineIndex],finalTestimonyCharactersB[phaseLineIndex],finalTestimonySpeakersB[phaseLineIndex],finalTestimonyLinesB[phaseLineIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -3182,7 +3182,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void drawFinalPenalty(Graphics g) {
         if (!pauseMenuOpen) {
-            drawDialogueLine(g,finalTestimonyYs[finalTestimonyIndex],finalTestimonyPortraits[finalTestimonyIndex],finalTestimonySpeakers[finalTestimonyIndex],finalTestimonyLines[finalTestimonyIndex]);
+            drawDialogueLine(g,finalTestimonyBackgrounds[finalTestimonyIndex],finalTestimonyCharacters[finalTestimonyIndex],finalTestimonySpeakers[finalTestimonyIndex],finalTestimonyLines[finalTestimonyIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -3216,7 +3216,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void drawEnding(Graphics g) {
         // The character is fixed at 99, so the ending shows only backgrounds and name tags.
-        drawDialogueLine(g,endingWidths[endingIndex],99,endingPortraits[endingIndex],endingLines[endingIndex]);
+        drawDialogueLine(g,endingBackgrounds[endingIndex],99,endingSpeakers[endingIndex],endingLines[endingIndex]);
     }
     final void handleEnding(int key) {
         if ((key==53)||(key==-6)) {
@@ -3236,7 +3236,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawCredit(Graphics g) {
-        drawDialogueLine(g,creditWidths[creditIndex],creditYs[creditIndex],creditPortraits[creditIndex],creditLines[creditIndex]);
+        drawDialogueLine(g,creditBackgrounds[creditIndex],creditCharacters[creditIndex],creditSpeakers[creditIndex],creditLines[creditIndex]);
     }
     final void handleCredits(int key) {
         if ((key==53)||(key==-6)) {
