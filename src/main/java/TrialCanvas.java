@@ -84,7 +84,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
      * it to 0 on the way out, except the failed final present, which keeps it on the last line.
      */
     int phaseLineIndex;
-    int finalTestimonyIndex;
+    int finalPenaltyIndex;
     int cross3Index;
     int cross2Index;
     int cross4Index;
@@ -723,7 +723,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3};
     int[] cross5Backgrounds={3, 4, 4, 4, 3, 3, 5, 5, 3, 3, 5, 5, 5, 5, 5, 5, 5, 5, 3, 4, 3, 4, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6,
             6, 6, 6, 6, 6, 6, 6, 6};
-    String[] finalLines={
+    String[] penaltyLines={
         "",
         "\u88c1\u5224\u957f\uff0c",
         "\u60a8\u5bf9\u8bc1\u4eba\u521a\u624d\u7684\u8bdd\u600e\u4e48\u770b\uff1f",
@@ -735,13 +735,13 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88c1\u5224\u957f\u5bf9\u6211\u7684\u4fe1\u4efb\u964d\u4f4e\u4e86\u3002"
     };
     /**
-     * drawPenalty passes finalBackgrounds as the background, finalCharacters as the character and
-     * finalSpeakers as the name tag. All three penalty phases 255..257 share these tables.
+     * drawPenalty passes penaltyBackgrounds as the background, penaltyCharacters as the character
+     * and penaltySpeakers as the name tag. All three penalty phases 255..257 share these tables.
      */
-    int[] finalSpeakers={0, 1, 1, 4, 1, 4, 4, 4, 1};
-    int[] finalCharacters={13, 10, 10, 99, 12, 99, 99, 99, 11};
-    int[] finalBackgrounds={4, 4, 4, 3, 4, 3, 3, 3, 4};
-    String[] finalTestimonyLines={
+    int[] penaltySpeakers={0, 1, 1, 4, 1, 4, 4, 4, 1};
+    int[] penaltyCharacters={13, 10, 10, 99, 12, 99, 99, 99, 11};
+    int[] penaltyBackgrounds={4, 4, 4, 3, 4, 3, 3, 3, 4};
+    String[] finalPenaltyLines={
         "\u8fd9\u4e2a\uff0c\u662f\u4ec0\u4e48\u610f\u601d\uff1f",
         "\u597d\u8c61\u8ddf\u949f\u6ca1\u4ec0\u4e48\u5173\u7cfb\u5427\uff1f",
         "\u7cdf\u4e86\uff0c\u5931\u8d25\u4e86\uff01",
@@ -749,12 +749,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u6211\u4e0d\u60f3\u6d6a\u8d39\u65f6\u95f4\uff0c\u4f60\u5feb\u70b9\uff01"
     };
     /**
-     * drawFinalPenalty passes finalTestimonyBackgrounds as the background, finalTestimonyCharacters
-     * as the character and finalTestimonySpeakers as the name tag.
+     * drawFinalPenalty passes finalPenaltyBackgrounds as the background, finalPenaltyCharacters
+     * as the character and finalPenaltySpeakers as the name tag.
      */
-    int[] finalTestimonySpeakers={4, 4, 1, 1, 4};
-    int[] finalTestimonyCharacters={99, 99, 11, 11, 99};
-    int[] finalTestimonyBackgrounds={3, 3, 4, 4, 3};
+    int[] finalPenaltySpeakers={4, 4, 1, 1, 4};
+    int[] finalPenaltyCharacters={99, 99, 11, 11, 99};
+    int[] finalPenaltyBackgrounds={3, 3, 4, 4, 3};
     String[] timeLines={
         "",
         "\u53d1\u73b0\u5c38\u4f53\u7684\u65f6\u95f4\u662f2\u70b9\uff0c",
@@ -861,7 +861,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     int[] verdictSpeakers={4, 4, 1};
     int[] verdictCharacters={99, 99, 10};
     int[] verdictBackgrounds={3, 3, 4};
-    String[] finalTestimonyLinesB={
+    String[] finalTestimonyLines={
         "",
         "\u8bf7\u7b49\u4e00\u4e0b",
         "\u51f6\u5668\u5c31\u662f\u8fd9\u6837\uff0c",
@@ -1040,24 +1040,24 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u8bf7\u51fa\u793a\u8bc1\u7269\u6765\u8bc1\u660e\u8fd9\u4e00\u70b9\u3002"
     };
     /**
-     * drawFinalScene passes finalTestimonyBackgroundsB as the background, finalTestimonyCharactersB
+     * drawFinalScene passes finalTestimonyBackgrounds as the background, finalTestimonyCharacters
      * as the character and this table as the name tag. Its length fixes which line is the
      * presenting point.
      */
-    int[] finalTestimonySpeakersB={0, 1, 1, 1, 1, 6, 6, 6, 6, 1, 6, 6, 5, 4, 5, 5, 5, 5, 5, 5, 4, 4, 4, 4, 4, 4, 4, 4, 1, 1, 1, 1,
+    int[] finalTestimonySpeakers={0, 1, 1, 1, 1, 6, 6, 6, 6, 1, 6, 6, 5, 4, 5, 5, 5, 5, 5, 5, 4, 4, 4, 4, 4, 4, 4, 4, 1, 1, 1, 1,
             1, 1, 0, 1, 4, 1, 1, 1, 1, 1, 6, 6, 1, 1, 1, 1, 1, 4, 4, 1, 1, 1, 1, 1, 1, 1, 1, 1, 5, 5, 5, 1, 1, 6, 4,
             4, 6, 6, 6, 6, 6, 6, 6, 4, 5, 5, 5, 4, 1, 4, 4, 4, 1, 1, 1, 1, 1, 0, 4, 1, 4, 4, 1, 1, 5, 5, 1, 1, 1, 1,
             1, 1, 6, 6, 6, 1, 6, 6, 6, 6, 6, 6, 1, 1, 1, 4, 4, 1, 1, 4, 4, 4, 4, 0, 1, 1, 6, 6, 6, 6, 1, 1, 1, 1, 0,
             0, 0, 2, 4, 6, 5, 1, 2, 2, 2, 1, 1, 1, 1, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 1, 1, 1, 2, 2, 2, 4, 4, 4, 4,
             1, 1, 6, 4};
-    int[] finalTestimonyCharactersB={13, 13, 14, 14, 14, 16, 16, 16, 16, 13, 16, 16, 9, 99, 9, 9, 9, 9, 9, 9, 99, 99, 99, 99, 99, 99,
+    int[] finalTestimonyCharacters={13, 13, 14, 14, 14, 16, 16, 16, 16, 13, 16, 16, 9, 99, 9, 9, 9, 9, 9, 9, 99, 99, 99, 99, 99, 99,
             99, 99, 13, 10, 10, 10, 14, 14, 13, 10, 99, 13, 13, 13, 13, 13, 16, 16, 13, 13, 13, 13, 13, 99, 99, 10,
             10, 10, 10, 10, 10, 10, 16, 16, 8, 8, 8, 13, 13, 17, 99, 99, 16, 16, 17, 17, 17, 17, 17, 99, 8, 8, 8,
             99, 10, 99, 99, 99, 10, 10, 13, 99, 99, 99, 99, 10, 99, 99, 10, 10, 8, 8, 13, 13, 13, 13, 17, 17, 17,
             17, 17, 11, 17, 17, 17, 17, 17, 17, 10, 11, 11, 99, 99, 11, 11, 99, 99, 99, 99, 99, 99, 99, 17, 17, 17,
             17, 10, 10, 10, 10, 10, 10, 10, 99, 99, 17, 8, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3,
             3, 3, 3, 3, 3, 3, 99, 99, 99, 99, 10, 10, 17, 99};
-    int[] finalTestimonyBackgroundsB={4, 4, 4, 4, 4, 8, 8, 8, 8, 4, 8, 8, 5, 3, 5, 5, 5, 5, 5, 5, 3, 3, 3, 3, 3, 3, 3, 3, 4, 4, 4, 4,
+    int[] finalTestimonyBackgrounds={4, 4, 4, 4, 4, 8, 8, 8, 8, 4, 8, 8, 5, 3, 5, 5, 5, 5, 5, 5, 3, 3, 3, 3, 3, 3, 3, 3, 4, 4, 4, 4,
             4, 4, 4, 4, 3, 4, 4, 4, 4, 4, 8, 8, 4, 4, 4, 4, 4, 2, 3, 4, 4, 4, 4, 4, 4, 4, 8, 8, 5, 5, 5, 4, 4, 8, 3,
             3, 8, 8, 8, 8, 8, 8, 8, 2, 5, 5, 5, 3, 4, 3, 3, 3, 4, 4, 4, 99, 99, 99, 3, 4, 3, 3, 4, 4, 5, 5, 4, 4, 4,
             4, 8, 8, 8, 8, 8, 4, 8, 8, 8, 8, 8, 8, 4, 4, 4, 3, 3, 4, 4, 3, 3, 3, 3, 2, 3, 3, 8, 8, 8, 8, 4, 4, 4, 4,
@@ -1177,7 +1177,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         victimIndex=0;
         weaponIndex=0;
         phaseState=0;
-        finalTestimonyIndex=0;
+        finalPenaltyIndex=0;
         cross2Index=0;
         cross3Index=0;
         cross4Index=0;
@@ -2317,7 +2317,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         case 13:
             drawFinalScene(g);
             break;
-        // The penalty phases share one screen and finalLines. They differ only in which phase
+        // The penalty phases share one screen and penaltyLines. They differ only in which phase
         // their key handlers return to.
         case 255:
             drawPenalty(g);
@@ -2637,11 +2637,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             // On the first line the objection image is drawn over the dialogue. The time scene,
             // the second witness scene and the final scene open the same way.
             if (phaseLineIndex==0) {
-                drawDialogueLine(g,finalBackgrounds[phaseLineIndex],finalCharacters[phaseLineIndex],finalSpeakers[phaseLineIndex],finalLines[phaseLineIndex]);
+                drawDialogueLine(g,penaltyBackgrounds[phaseLineIndex],penaltyCharacters[phaseLineIndex],penaltySpeakers[phaseLineIndex],penaltyLines[phaseLineIndex]);
                 drawObjection(g);
                 return;
             }
-            drawDialogueLine(g,finalBackgrounds[phaseLineIndex],finalCharacters[phaseLineIndex],finalSpeakers[phaseLineIndex],finalLines[phaseLineIndex]);
+            drawDialogueLine(g,penaltyBackgrounds[phaseLineIndex],penaltyCharacters[phaseLineIndex],penaltySpeakers[phaseLineIndex],penaltyLines[phaseLineIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -2651,8 +2651,8 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         if (!pauseMenuOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
-                if (phaseLineIndex>finalLines.length-1) {
-                    phaseLineIndex=finalLines.length-1;
+                if (phaseLineIndex>penaltyLines.length-1) {
+                    phaseLineIndex=penaltyLines.length-1;
                     // Returns to phase 4 with phaseLineIndex at 0. cross2Index is left as it was,
                     // so play resumes at the statement where the wrong evidence was shown.
                     phaseState=4;
@@ -2857,8 +2857,8 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         if (!pauseMenuOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
-                if (phaseLineIndex>finalLines.length-1) {
-                    phaseLineIndex=finalLines.length-1;
+                if (phaseLineIndex>penaltyLines.length-1) {
+                    phaseLineIndex=penaltyLines.length-1;
                     // Returns to phase 8 with the shared line index rewound.
                     phaseState=8;
                     phaseLineIndex=0;
@@ -3058,8 +3058,8 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         if (!pauseMenuOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
-                if (phaseLineIndex>finalLines.length-1) {
-                    phaseLineIndex=finalLines.length-1;
+                if (phaseLineIndex>penaltyLines.length-1) {
+                    phaseLineIndex=penaltyLines.length-1;
                     // Returns to phase 12. cross4Index is left as it was, so play resumes at the
                     // same statement.
                     phaseState=12;
@@ -3083,18 +3083,18 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void drawFinalScene(Graphics g) {
         if (!pauseMenuOpen) {
             if (phaseLineIndex==0) {
-                drawDialogueLine(g,finalTestimonyBackgroundsB[phaseLineIndex],finalTestimonyCharactersB[phaseLineIndex],finalTestimonySpeakersB[phaseLineIndex],finalTestimonyLinesB[phaseLineIndex]);
+                drawDialogueLine(g,finalTestimonyBackgrounds[phaseLineIndex],finalTestimonyCharacters[phaseLineIndex],finalTestimonySpeakers[phaseLineIndex],finalTestimonyLines[phaseLineIndex]);
                 drawObjection(g);
                 return;
             }
             // The last line is the presenting point, so the trust level is shown there, as in
             // phases 4, 8 and 12.
-            if (phaseLineIndex==finalTestimonyLinesB.length-1) {
-                drawDialogueLine(g,finalTestimonyBackgroundsB[phaseLineIndex],finalTestimonyCharactersB[phaseLineIndex],finalTestimonySpeakersB[phaseLineIndex],finalTestimonyLinesB[phaseLineIndex]);
+            if (phaseLineIndex==finalTestimonyLines.length-1) {
+                drawDialogueLine(g,finalTestimonyBackgrounds[phaseLineIndex],finalTestimonyCharacters[phaseLineIndex],finalTestimonySpeakers[phaseLineIndex],finalTestimonyLines[phaseLineIndex]);
                 drawOutlinedText("\u4fe1\u4efb\u5ea6 = " + trustLevel,screenWidth-65,26,g);
                 return;
             }
-            drawDialogueLine(g,finalTestimonyBackgroundsB[phaseLineIndex],finalTestimonyCharactersB[phaseLineIndex],finalTestimonySpeakersB[phaseLineIndex],finalTestimonyLinesB[phaseLineIndex]);
+            drawDialogueLine(g,finalTestimonyBackgrounds[phaseLineIndex],finalTestimonyCharacters[phaseLineIndex],finalTestimonySpeakers[phaseLineIndex],finalTestimonyLines[phaseLineIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -3106,8 +3106,8 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 phaseLineIndex++;
                 // Phase 13 never advances from here. Past the last line the index stays clamped,
                 // so presenting the right evidence is the only way out.
-                if (phaseLineIndex>finalTestimonyLinesB.length-1) {
-                    phaseLineIndex=finalTestimonyLinesB.length-1;
+                if (phaseLineIndex>finalTestimonyLines.length-1) {
+                    phaseLineIndex=finalTestimonyLines.length-1;
                     repaint();
                 }
                 repaint();
@@ -3122,7 +3122,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
         else {
             // evidence can only be presented on the last line
-            if (phaseLineIndex==finalTestimonyLinesB.length-1) {
+            if (phaseLineIndex==finalTestimonyLines.length-1) {
                 handleFinalPresent(key);
                 return;
             }
@@ -3141,13 +3141,13 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 repaint();
                 break;
             }
-            // Phase 258 has its own tables (finalTestimonyLines and its companions) and its own
-            // index, finalTestimonyIndex, and it returns to phase 13 when done.
+            // Phase 258 has its own tables (finalPenaltyLines and its companions) and its own
+            // index, finalPenaltyIndex, and it returns to phase 13 when done.
             phaseState=258;
             trustLevel--;
             // Keeps phaseLineIndex on the last line. After the phase 258 lines, phase 13 then
             // resumes exactly where evidence can be presented again.
-            phaseLineIndex=finalTestimonyLinesB.length-1;
+            phaseLineIndex=finalTestimonyLines.length-1;
             if (trustLevel<0) {
                 scene=255;
                 repaint();
@@ -3182,7 +3182,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void drawFinalPenalty(Graphics g) {
         if (!pauseMenuOpen) {
-            drawDialogueLine(g,finalTestimonyBackgrounds[finalTestimonyIndex],finalTestimonyCharacters[finalTestimonyIndex],finalTestimonySpeakers[finalTestimonyIndex],finalTestimonyLines[finalTestimonyIndex]);
+            drawDialogueLine(g,finalPenaltyBackgrounds[finalPenaltyIndex],finalPenaltyCharacters[finalPenaltyIndex],finalPenaltySpeakers[finalPenaltyIndex],finalPenaltyLines[finalPenaltyIndex]);
         }
         else {
             drawPauseNotice(g);
@@ -3191,13 +3191,13 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void handleFinalPenaltyKey(int key) {
         if (!pauseMenuOpen) {
             if ((key==53)||(key==-6)) {
-                finalTestimonyIndex++;
-                if (finalTestimonyIndex>finalTestimonyLines.length-1) {
-                    finalTestimonyIndex=finalTestimonyLines.length-1;
-                    // Back to phase 13 with finalTestimonyIndex rewound for the next mistake.
+                finalPenaltyIndex++;
+                if (finalPenaltyIndex>finalPenaltyLines.length-1) {
+                    finalPenaltyIndex=finalPenaltyLines.length-1;
+                    // Back to phase 13 with finalPenaltyIndex rewound for the next mistake.
                     // phaseLineIndex is still on the last line.
                     phaseState=13;
-                    finalTestimonyIndex=0;
+                    finalPenaltyIndex=0;
                     repaint();
                 }
                 repaint();
