@@ -94,7 +94,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
      * While true, dialogue screens draw the court record instead, and keys go to record paging or
      * presenting.
      */
-    boolean pauseMenuOpen;
+    boolean courtRecordOpen;
     /**
      * Name tag index passed to drawNameTag. 0 draws no tag, so the first entry is never shown.
      * Table values for the tag must be 0..7.
@@ -1172,7 +1172,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         hitIndex=0;
         courtLineIndex=0;
         judgeIndex=0;
-        pauseMenuOpen=false;
+        courtRecordOpen=false;
         chooseIndex=0;
         victimIndex=0;
         weaponIndex=0;
@@ -1570,7 +1570,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     /**
      * From state 3 on, every state draws the court record instead of its own screen while
-     * pauseMenuOpen is set. The key handler routes the same way, so both switches must list the
+     * courtRecordOpen is set. The key handler routes the same way, so both switches must list the
      * same states.
      */
     final void drawCourtScene(Graphics g) {
@@ -1582,99 +1582,99 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         case 2:
             drawCourtIntro(g);break;
         case 3:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawOptionMenu(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         case 255:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawDialogueBox(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         case 256:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawSpeechBox(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         case 4:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawQuestionBox(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         case 257:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawAnswerBox(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         case 258:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawAnswerBoxB(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         case 5:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawOptionMenuB(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         case 259:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawOption(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         case 6:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawStatement(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         case 7:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawQuestion(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         case 260:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawAnswerChoice(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         case 8:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 drawPresent(g);
             }
             else {
-                drawPauseNotice(g);
+                drawCourtRecord(g);
             }
             break;
         }
@@ -1703,99 +1703,99 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         case 2:
             advancePrologue(key);break;
         case 3:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 handleAccusationMenu(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         case 255:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 advanceDialogueA(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         case 256:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 advanceDialogueB(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         case 4:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 advanceDialogueC(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         case 257:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 advanceDialogueD(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         case 258:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 advanceDialogueE(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         case 5:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 handleOptionSelection(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         case 259:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 advanceDialogueG(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         case 6:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 advanceDialogueF(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         case 7:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 handleOptionSelectionB(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         case 260:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 advanceDialogueH(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         case 8:
-            if (!pauseMenuOpen) {
+            if (!courtRecordOpen) {
                 handleCourtMenu(key);
             }
             else {
-                handleNavKeyA(key);
+                handleRecordKeyFirstTwo(key);
             }
             break;
         }
@@ -1849,9 +1849,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             sceneState=256;
             repaint();
         }
-        // '#' only toggles the record here; paging in state 3 then goes through handleNavKeyA.
+        // '#' only toggles the record here; paging in state 3 then goes through
+        // handleRecordKeyFirstTwo.
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
     }
@@ -1876,7 +1877,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             midlet.shutdown(false);
         }
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
     }
@@ -1900,7 +1901,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             midlet.shutdown(false);
         }
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
     }
@@ -1921,7 +1922,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             midlet.shutdown(false);
         }
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
     }
@@ -1949,7 +1950,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
         }
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
         if (key==48) {
@@ -1976,7 +1977,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             midlet.shutdown(false);
         }
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
     }
@@ -1999,18 +2000,18 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             midlet.shutdown(false);
         }
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
     }
     /**
      * Shows the evidence at the current chooseIndex.
      */
-    final void drawPauseNotice(Graphics g) {
-        drawPauseOverlay(g,pauseMenuOpen,chooseIndex);
+    final void drawCourtRecord(Graphics g) {
+        drawEvidence(g,courtRecordOpen,chooseIndex);
     }
     // court record page: image, name and description of the selected evidence
-    final void drawPauseOverlay(Graphics g,boolean isPaused,int selectedIndex) {
+    final void drawEvidence(Graphics g,boolean recordOpen,int selectedIndex) {
         drawPanel(g,0,0,screenWidth,screenHeight);
         // chooseIndex must stay within 0..4, because itemImages, evidenceNames and
         // evidenceDescriptions each hold five entries indexed together.
@@ -2021,11 +2022,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     /**
      * Court record paging inside scene 4 clamps chooseIndex to 0..1, so only the first two
-     * evidence entries can be viewed there. handleNavKeyB allows 0..2, C allows 0..3 and D allows
-     * all five. The upper bound is what limits how far the record pages at each stage. chooseIndex
-     * is never reset, so the entry last viewed is the one a later present uses.
+     * evidence entries can be viewed there. handleRecordKeyFirstThree allows 0..2,
+     * handleRecordKeyFirstFour 0..3 and handleRecordKey all five. The upper bound is what limits
+     * how far the record pages at each stage. chooseIndex is never reset, so the entry last viewed
+     * is the one a later present uses.
      */
-    final void handleNavKeyA(int key) {
+    final void handleRecordKeyFirstTwo(int key) {
         switch (key) {
         case 54:
         case -4:
@@ -2044,7 +2046,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             break;
         case 35:
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
             break;
         case 48:
@@ -2052,7 +2054,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         }
     }
-    final void handleNavKeyB(int key) {
+    final void handleRecordKeyFirstThree(int key) {
         switch (key) {
         case 54:
         case -4:
@@ -2071,7 +2073,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             break;
         case 35:
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
             break;
         case 48:
@@ -2079,7 +2081,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         }
     }
-    final void handleNavKeyC(int key) {
+    final void handleRecordKeyFirstFour(int key) {
         switch (key) {
         case 54:
         case -4:
@@ -2098,7 +2100,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             break;
         case 35:
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
             break;
         case 48:
@@ -2110,7 +2112,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
      * The bound follows evidenceNames.length, so new evidence entries are reachable here without
      * further changes.
      */
-    final void handleNavKeyD(int key) {
+    final void handleRecordKey(int key) {
         switch (key) {
         case 54:
         case -4:
@@ -2129,7 +2131,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             break;
         case 35:
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
             break;
         case 48:
@@ -2154,7 +2156,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             midlet.shutdown(false);
         }
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
     }
@@ -2182,7 +2184,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
         }
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
         if (key==48) {
@@ -2208,7 +2210,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             midlet.shutdown(false);
         }
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
     }
@@ -2231,7 +2233,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             midlet.shutdown(false);
         }
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
     }
@@ -2253,7 +2255,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             midlet.shutdown(false);
         }
         if (key==35) {
-            pauseMenuOpen=!pauseMenuOpen;
+            courtRecordOpen=!courtRecordOpen;
             repaint();
         }
     }
@@ -2401,15 +2403,15 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
     }
     final void drawCross1(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             drawDialogueLine(g,cross1Backgrounds[phaseLineIndex],cross1Characters[phaseLineIndex],cross1Speakers[phaseLineIndex],cross1Lines[phaseLineIndex]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handleCross1Key(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>cross1Lines.length-1) {
@@ -2427,26 +2429,26 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyB(key);
+            handleRecordKeyFirstThree(key);
         }
     }
     final void drawCross2(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             // Testimony and its cross-examination always use background 8, character 15 and name
             // tag 6.
             drawDialogueLine(g,8,15,6,cross2Lines[cross2Index]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handleCross2TestimonyKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 cross2Index++;
                 if (cross2Index>cross2Lines.length-1) {
@@ -2463,24 +2465,24 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyC(key);
+            handleRecordKeyFirstFour(key);
         }
     }
     final void drawCross5(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             drawDialogueLine(g,cross5Backgrounds[phaseLineIndex],cross5Characters[phaseLineIndex],cross5Speakers[phaseLineIndex],cross5Lines[phaseLineIndex]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handleCross5Key(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>cross5Lines.length-1) {
@@ -2497,17 +2499,17 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyC(key);
+            handleRecordKeyFirstFour(key);
         }
     }
     // cross-examination: 5 goes forward (wrapping), 7 goes back
     final void handleCross2QuestionKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 cross2Index++;
                 if (cross2Index>cross2Lines.length-1) {
@@ -2522,7 +2524,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
             if (key==55) {
@@ -2597,7 +2599,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         }
         // Reached after a present, right or wrong, and after '#'. Both close the court record, so
         // the next paint shows the new phase's dialogue rather than the record.
-        pauseMenuOpen=!pauseMenuOpen;
+        courtRecordOpen=!courtRecordOpen;
         repaint();
     }
     final void drawObjection(Graphics g) {
@@ -2633,7 +2635,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         return 0;
     }
     final void drawPenalty(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             // On the first line the objection image is drawn over the dialogue. The time scene,
             // the second witness scene and the final scene open the same way.
             if (phaseLineIndex==0) {
@@ -2644,11 +2646,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             drawDialogueLine(g,penaltyBackgrounds[phaseLineIndex],penaltyCharacters[phaseLineIndex],penaltySpeakers[phaseLineIndex],penaltyLines[phaseLineIndex]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handlePenaltyKeyA(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>penaltyLines.length-1) {
@@ -2665,16 +2667,16 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyD(key);
+            handleRecordKey(key);
         }
     }
     final void drawTimeScene(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if (phaseLineIndex==0) {
                 drawDialogueLine(g,timeBackgrounds[phaseLineIndex],timeCharacters[phaseLineIndex],timeSpeakers[phaseLineIndex],timeLines[phaseLineIndex]);
                 drawObjection(g);
@@ -2683,11 +2685,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             drawDialogueLine(g,timeBackgrounds[phaseLineIndex],timeCharacters[phaseLineIndex],timeSpeakers[phaseLineIndex],timeLines[phaseLineIndex]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handleTimeSceneKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>timeLines.length-1) {
@@ -2702,24 +2704,24 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyD(key);
+            handleRecordKey(key);
         }
     }
     final void drawCross3(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             drawDialogueLine(g,8,15,6,cross3Lines[cross3Index]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handleCross3TestimonyKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 cross3Index++;
                 if (cross3Index>cross3Lines.length-1) {
@@ -2735,24 +2737,24 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyD(key);
+            handleRecordKey(key);
         }
     }
     final void drawClockScene(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             drawDialogueLine(g,clockBackgrounds[phaseLineIndex],clockCharacters[phaseLineIndex],clockSpeakers[phaseLineIndex],clockLines[phaseLineIndex]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handleClockSceneKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>clockLines.length-1) {
@@ -2767,16 +2769,16 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyD(key);
+            handleRecordKey(key);
         }
     }
     final void handleCross3QuestionKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 cross3Index++;
                 if (cross3Index>cross3Lines.length-1) {
@@ -2789,7 +2791,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
             if (key==55) {
@@ -2850,11 +2852,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         default:
             return;
         }
-        pauseMenuOpen=!pauseMenuOpen;
+        courtRecordOpen=!courtRecordOpen;
         repaint();
     }
     final void handlePenaltyKeyB(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>penaltyLines.length-1) {
@@ -2870,16 +2872,16 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyD(key);
+            handleRecordKey(key);
         }
     }
     final void drawWitnessSceneB(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if (phaseLineIndex==0) {
                 drawDialogueLine(g,witnessBackgroundsB[phaseLineIndex],witnessCharactersB[phaseLineIndex],witnessSpeakersB[phaseLineIndex],witnessLinesB[phaseLineIndex]);
                 drawObjection(g);
@@ -2888,11 +2890,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             drawDialogueLine(g,witnessBackgroundsB[phaseLineIndex],witnessCharactersB[phaseLineIndex],witnessSpeakersB[phaseLineIndex],witnessLinesB[phaseLineIndex]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handleWitnessSceneBKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>witnessLinesB.length-1) {
@@ -2907,24 +2909,24 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyD(key);
+            handleRecordKey(key);
         }
     }
     final void drawCross4(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             drawDialogueLine(g,8,15,6,cross4Lines[cross4Index]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handleCross4TestimonyKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 cross4Index++;
                 if (cross4Index>cross4Lines.length-1) {
@@ -2940,24 +2942,24 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyD(key);
+            handleRecordKey(key);
         }
     }
     final void drawVerdictScene(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             drawDialogueLine(g,verdictBackgrounds[phaseLineIndex],verdictCharacters[phaseLineIndex],verdictSpeakers[phaseLineIndex],verdictLines[phaseLineIndex]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handleVerdictSceneKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>verdictLines.length-1) {
@@ -2972,16 +2974,16 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyD(key);
+            handleRecordKey(key);
         }
     }
     final void handleCross4QuestionKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 cross4Index++;
                 if (cross4Index>cross4Lines.length-1) {
@@ -2994,7 +2996,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
             if (key==55) {
@@ -3051,11 +3053,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         default:
             return;
         }
-        pauseMenuOpen=!pauseMenuOpen;
+        courtRecordOpen=!courtRecordOpen;
         repaint();
     }
     final void handlePenaltyKeyC(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>penaltyLines.length-1) {
@@ -3072,16 +3074,16 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyD(key);
+            handleRecordKey(key);
         }
     }
     final void drawFinalScene(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if (phaseLineIndex==0) {
                 drawDialogueLine(g,finalTestimonyBackgrounds[phaseLineIndex],finalTestimonyCharacters[phaseLineIndex],finalTestimonySpeakers[phaseLineIndex],finalTestimonyLines[phaseLineIndex]);
                 drawObjection(g);
@@ -3097,11 +3099,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             drawDialogueLine(g,finalTestimonyBackgrounds[phaseLineIndex],finalTestimonyCharacters[phaseLineIndex],finalTestimonySpeakers[phaseLineIndex],finalTestimonyLines[phaseLineIndex]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handleFinalSceneKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
                 // Phase 13 never advances from here. Past the last line the index stays clamped,
@@ -3116,7 +3118,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
@@ -3127,8 +3129,8 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 return;
             }
             // On any line before the last, '#' opens a read-only court record through
-            // handleNavKeyD, and confirm does not present.
-            handleNavKeyD(key);
+            // handleRecordKey, and confirm does not present.
+            handleRecordKey(key);
         }
     }
     final void handleFinalPresent(int key) {
@@ -3177,19 +3179,19 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         default:
             return;
         }
-        pauseMenuOpen=!pauseMenuOpen;
+        courtRecordOpen=!courtRecordOpen;
         repaint();
     }
     final void drawFinalPenalty(Graphics g) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             drawDialogueLine(g,finalPenaltyBackgrounds[finalPenaltyIndex],finalPenaltyCharacters[finalPenaltyIndex],finalPenaltySpeakers[finalPenaltyIndex],finalPenaltyLines[finalPenaltyIndex]);
         }
         else {
-            drawPauseNotice(g);
+            drawCourtRecord(g);
         }
     }
     final void handleFinalPenaltyKey(int key) {
-        if (!pauseMenuOpen) {
+        if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 finalPenaltyIndex++;
                 if (finalPenaltyIndex>finalPenaltyLines.length-1) {
@@ -3206,12 +3208,12 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 midlet.shutdown(false);
             }
             if (key==35) {
-                pauseMenuOpen=!pauseMenuOpen;
+                courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
         }
         else {
-            handleNavKeyD(key);
+            handleRecordKey(key);
         }
     }
     final void drawEnding(Graphics g) {

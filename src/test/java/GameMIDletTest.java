@@ -243,13 +243,13 @@ public class GameMIDletTest {
 
     void assertRecordPagesUpTo(int last) throws InterruptedException {
         press(RECORD);
-        assertTrue(game.pauseMenuOpen);
+        assertTrue(game.courtRecordOpen);
         repeat(RIGHT,5);
         assertEquals(last,game.chooseIndex);
         repeat(ARROW_LEFT,5);
         assertEquals(0,game.chooseIndex);
         press(RECORD);
-        assertFalse(game.pauseMenuOpen);
+        assertFalse(game.courtRecordOpen);
     }
 
     @Test
@@ -281,7 +281,7 @@ public class GameMIDletTest {
         present(1);
         assertEquals(255,game.phaseState);
         assertEquals(2,game.trustLevel);
-        assertFalse(game.pauseMenuOpen);
+        assertFalse(game.courtRecordOpen);
         repeat(CONFIRM,9);
         assertEquals(4,game.phaseState);
         repeat(CONFIRM,14);
