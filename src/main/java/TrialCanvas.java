@@ -335,7 +335,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u8bf7\u518d\u56de\u7b54\u4e00\u904d\uff01"
     };
     /**
-     * drawDialogueBox passes accusedBackgrounds as the background, accusedCharacters as the
+     * drawAccusedLine passes accusedBackgrounds as the background, accusedCharacters as the
      * character and accusedSpeakers as the name tag, one entry per line of accusedLines.
      */
     int[] accusedSpeakers={1, 1, 2, 2, 2, 2, 2, 1, 1, 2, 2, 2, 4, 4};
@@ -353,8 +353,8 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u8005\u7684\u59d3\u540d\u662f\uff1a"
     };
     /**
-     * drawAnswerBox passes witnessBackgrounds as the background, witnessCharacters as the character
-     * and witnessSpeakers as the name tag, one entry per line of witnessLines.
+     * drawWitnessLine passes witnessBackgrounds as the background, witnessCharacters as the
+     * character and witnessSpeakers as the name tag, one entry per line of witnessLines.
      */
     int[] witnessSpeakers={1, 2, 1, 1, 1, 2, 2, 4, 4};
     int[] witnessCharacters={12, 3, 3, 3, 3, 3, 3, 99, 99};
@@ -373,7 +373,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u8005\u7684\u59d3\u540d\u662f\uff1a"
     };
     /**
-     * drawAnswerBoxB passes questionBackgrounds as the background, questionCharacters as the
+     * drawQuestionLine passes questionBackgrounds as the background, questionCharacters as the
      * character and questionSpeakers as the name tag.
      */
     int[] questionSpeakers={1, 1, 4, 4, 2, 2, 2, 2, 2, 4, 4};
@@ -396,8 +396,8 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u8bf7\u518d\u56de\u7b54\u4e00\u904d\uff01"
     };
     /**
-     * drawSpeechBox passes prosecutorBackgrounds as the background, prosecutorCharacters as the
-     * character and prosecutorSpeakers as the name tag.
+     * drawProsecutorLine passes prosecutorBackgrounds as the background, prosecutorCharacters as
+     * the character and prosecutorSpeakers as the name tag.
      */
     int[] prosecutorSpeakers={1, 1, 2, 2, 2, 1, 2, 2, 2, 2, 1, 1, 4, 4};
     int[] prosecutorCharacters={12, 12, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 99, 99};
@@ -433,7 +433,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u4eba\u7684\u59d3\u540d\uff1a"
     };
     /**
-     * drawQuestionBox passes judgeBackgrounds as the background, judgeCharacters as the character
+     * drawJudgeLine passes judgeBackgrounds as the background, judgeCharacters as the character
      * and judgeSpeakers as the name tag, one entry per line of judgeLines.
      */
     int[] judgeSpeakers={1, 1, 3, 3, 3, 3, 3, 3, 3, 3, 1, 1, 1, 1, 1, 2, 2, 2, 1, 1, 2, 2, 2, 2, 2, 2, 4, 4};
@@ -447,7 +447,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u4eba\u7684\u6b7b\u56e0\u662f\uff1f"
     };
     /**
-     * drawStatement passes victimBackgrounds as the background, victimCharacters as the character
+     * drawVictimLine passes victimBackgrounds as the background, victimCharacters as the character
      * and victimSpeakers as the name tag.
      */
     int[] victimSpeakers={1, 4, 4, 4, 4};
@@ -465,7 +465,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u4eba\u7684\u6b7b\u56e0\u662f\uff1f"
     };
     /**
-     * drawOption passes deathBackgrounds as the background, deathCharacters as the character and
+     * drawDeathLine passes deathBackgrounds as the background, deathCharacters as the character and
      * deathSpeakers as the name tag.
      */
     int[] deathSpeakers={1, 1, 4, 4, 1, 2, 1, 4, 4};
@@ -481,7 +481,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u88ab\u5bb3\u4eba\u7684\u6b7b\u56e0\u662f\uff1f"
     };
     /**
-     * drawAnswerChoice passes hitBackgrounds as the background, hitCharacters as the character and
+     * drawHitLine passes hitBackgrounds as the background, hitCharacters as the character and
      * hitSpeakers as the name tag.
      */
     int[] hitSpeakers={1, 1, 2, 4, 4, 4, 4};
@@ -514,8 +514,8 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         "\u4f5c\u5230\u5fc3\u4e2d\u6709\u6570\u624d\u884c\u3002"
     };
     /**
-     * drawPresent passes weaponBackgrounds as the background, weaponCharacters as the character and
-     * weaponSpeakers as the name tag; a tag of 0 shows no name.
+     * drawWeaponLine passes weaponBackgrounds as the background, weaponCharacters as the character
+     * and weaponSpeakers as the name tag; a tag of 0 shows no name.
      */
     int[] weaponSpeakers={1, 4, 4, 4, 4, 4, 1, 4, 4, 5, 4, 4, 4, 5, 5, 4, 0, 2, 2, 2, 2, 2, 2, 2};
     int[] weaponCharacters={10, 99, 99, 99, 99, 99, 10, 99, 99, 9, 99, 99, 99, 9, 9, 99, 99, 3, 3, 3, 3, 3, 3, 3};
@@ -1583,7 +1583,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             drawCourtIntro(g);break;
         case 3:
             if (!courtRecordOpen) {
-                drawOptionMenu(g);
+                drawChooseMenuA(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1591,7 +1591,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 255:
             if (!courtRecordOpen) {
-                drawDialogueBox(g);
+                drawAccusedLine(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1599,7 +1599,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 256:
             if (!courtRecordOpen) {
-                drawSpeechBox(g);
+                drawProsecutorLine(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1607,7 +1607,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 4:
             if (!courtRecordOpen) {
-                drawQuestionBox(g);
+                drawJudgeLine(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1615,7 +1615,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 257:
             if (!courtRecordOpen) {
-                drawAnswerBox(g);
+                drawWitnessLine(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1623,7 +1623,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 258:
             if (!courtRecordOpen) {
-                drawAnswerBoxB(g);
+                drawQuestionLine(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1631,7 +1631,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 5:
             if (!courtRecordOpen) {
-                drawOptionMenuB(g);
+                drawChooseMenuB(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1639,7 +1639,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 259:
             if (!courtRecordOpen) {
-                drawOption(g);
+                drawDeathLine(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1647,7 +1647,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 6:
             if (!courtRecordOpen) {
-                drawStatement(g);
+                drawVictimLine(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1655,7 +1655,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 7:
             if (!courtRecordOpen) {
-                drawQuestion(g);
+                drawChooseMenuC(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1663,7 +1663,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 260:
             if (!courtRecordOpen) {
-                drawAnswerChoice(g);
+                drawHitLine(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1671,7 +1671,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 8:
             if (!courtRecordOpen) {
-                drawPresent(g);
+                drawWeaponLine(g);
             }
             else {
                 drawCourtRecord(g);
@@ -1701,10 +1701,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             break;
         case 2:
-            advancePrologue(key);break;
+            advanceCourtIntro(key);break;
         case 3:
             if (!courtRecordOpen) {
-                handleAccusationMenu(key);
+                handleChooseMenuA(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1712,7 +1712,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 255:
             if (!courtRecordOpen) {
-                advanceDialogueA(key);
+                advanceAccusedLine(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1720,7 +1720,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 256:
             if (!courtRecordOpen) {
-                advanceDialogueB(key);
+                advanceProsecutorLine(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1728,7 +1728,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 4:
             if (!courtRecordOpen) {
-                advanceDialogueC(key);
+                advanceJudgeLine(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1736,7 +1736,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 257:
             if (!courtRecordOpen) {
-                advanceDialogueD(key);
+                advanceWitnessLine(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1744,7 +1744,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 258:
             if (!courtRecordOpen) {
-                advanceDialogueE(key);
+                advanceQuestionLine(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1752,7 +1752,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 5:
             if (!courtRecordOpen) {
-                handleOptionSelection(key);
+                handleChooseMenuB(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1760,7 +1760,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 259:
             if (!courtRecordOpen) {
-                advanceDialogueG(key);
+                advanceDeathLine(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1768,7 +1768,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 6:
             if (!courtRecordOpen) {
-                advanceDialogueF(key);
+                advanceVictimLine(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1776,7 +1776,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 7:
             if (!courtRecordOpen) {
-                handleOptionSelectionB(key);
+                handleChooseMenuC(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1784,7 +1784,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 260:
             if (!courtRecordOpen) {
-                advanceDialogueH(key);
+                advanceHitLine(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1792,7 +1792,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         case 8:
             if (!courtRecordOpen) {
-                handleCourtMenu(key);
+                advanceWeaponLine(key);
             }
             else {
                 handleRecordKeyFirstTwo(key);
@@ -1809,7 +1809,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void drawCourtIntro(Graphics g) {
         drawDialogueLine(g,courtBackgrounds[courtLineIndex],courtCharacters[courtLineIndex],courtSpeakers[courtLineIndex],courtLines[courtLineIndex]);
     }
-    final void advancePrologue(int key) {
+    final void advanceCourtIntro(int key) {
         if ((key==53)||(key==-6)) {
             courtLineIndex++;
             if (courtLineIndex>courtLines.length-1) {
@@ -1826,7 +1826,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     /**
      * The options are picked with digit keys '1' to '3'; no cursor is drawn.
      */
-    final void drawOptionMenu(Graphics g) {
+    final void drawChooseMenuA(Graphics g) {
         drawPanel(g,0,0,screenWidth,screenHeight);
         g.setColor(255,255,255);
         g.drawString(chooseMenuA[0],screenWidth/2-50,20,Graphics.LEFT|Graphics.TOP);
@@ -1834,7 +1834,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         g.drawString(chooseMenuA[2],screenWidth/2-50,68,Graphics.LEFT|Graphics.TOP);
         g.drawString(chooseMenuA[3],screenWidth/2-50,84,Graphics.LEFT|Graphics.TOP);
     }
-    final void handleAccusationMenu(int key) {
+    final void handleChooseMenuA(int key) {
         // '2' (code 50) is the right answer at this menu and steps to state 4. '1' opens side
         // dialogue 255 and '3' opens 256.
         if (key==50) {
@@ -1856,10 +1856,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
         }
     }
-    final void drawDialogueBox(Graphics g) {
+    final void drawAccusedLine(Graphics g) {
         drawDialogueLine(g,accusedBackgrounds[accusedIndex],accusedCharacters[accusedIndex],accusedSpeakers[accusedIndex],accusedLines[accusedIndex]);
     }
-    final void advanceDialogueA(int key) {
+    final void advanceAccusedLine(int key) {
         if ((key==53)||(key==-6)) {
             accusedIndex++;
             if (accusedIndex>accusedLines.length-1) {
@@ -1881,10 +1881,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
         }
     }
-    final void drawSpeechBox(Graphics g) {
+    final void drawProsecutorLine(Graphics g) {
         drawDialogueLine(g,prosecutorBackgrounds[prosecutorIndex],prosecutorCharacters[prosecutorIndex],prosecutorSpeakers[prosecutorIndex],prosecutorLines[prosecutorIndex]);
     }
-    final void advanceDialogueB(int key) {
+    final void advanceProsecutorLine(int key) {
         if ((key==53)||(key==-6)) {
             prosecutorIndex++;
             if (prosecutorIndex>prosecutorLines.length-1) {
@@ -1905,10 +1905,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
         }
     }
-    final void drawQuestionBox(Graphics g) {
+    final void drawJudgeLine(Graphics g) {
         drawDialogueLine(g,judgeBackgrounds[judgeIndex],judgeCharacters[judgeIndex],judgeSpeakers[judgeIndex],judgeLines[judgeIndex]);
     }
-    final void advanceDialogueC(int key) {
+    final void advanceJudgeLine(int key) {
         if ((key==53)||(key==-6)) {
             judgeIndex++;
             if (judgeIndex>judgeLines.length-1) {
@@ -1926,7 +1926,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
         }
     }
-    final void drawOptionMenuB(Graphics g) {
+    final void drawChooseMenuB(Graphics g) {
         drawPanel(g,0,0,screenWidth,screenHeight);
         g.setColor(255,255,255);
         g.drawString(chooseMenuB[0],screenWidth/2-50,20,Graphics.LEFT|Graphics.TOP);
@@ -1934,7 +1934,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         g.drawString(chooseMenuB[2],screenWidth/2-50,68,Graphics.LEFT|Graphics.TOP);
         g.drawString(chooseMenuB[3],screenWidth/2-50,84,Graphics.LEFT|Graphics.TOP);
     }
-    final void handleOptionSelection(int key) {
+    final void handleChooseMenuB(int key) {
         // '3' is the right answer here and steps to state 6. '1' leads to side dialogue 257 and
         // '2' to 258, both ending back at state 5.
         if (key==51) {
@@ -1957,10 +1957,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             midlet.shutdown(false);
         }
     }
-    final void drawAnswerBox(Graphics g) {
+    final void drawWitnessLine(Graphics g) {
         drawDialogueLine(g,witnessBackgrounds[witnessIndex],witnessCharacters[witnessIndex],witnessSpeakers[witnessIndex],witnessLines[witnessIndex]);
     }
-    final void advanceDialogueD(int key) {
+    final void advanceWitnessLine(int key) {
         if ((key==53)||(key==-6)) {
             witnessIndex++;
             if (witnessIndex>witnessLines.length-1) {
@@ -1981,10 +1981,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
         }
     }
-    final void drawAnswerBoxB(Graphics g) {
+    final void drawQuestionLine(Graphics g) {
         drawDialogueLine(g,questionBackgrounds[questionIndex],questionCharacters[questionIndex],questionSpeakers[questionIndex],questionLines[questionIndex]);
     }
-    final void advanceDialogueE(int key) {
+    final void advanceQuestionLine(int key) {
         if ((key==53)||(key==-6)) {
             questionIndex++;
             if (questionIndex>questionLines.length-1) {
@@ -2139,10 +2139,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         }
     }
-    final void drawStatement(Graphics g) {
+    final void drawVictimLine(Graphics g) {
         drawDialogueLine(g,victimBackgrounds[victimIndex],victimCharacters[victimIndex],victimSpeakers[victimIndex],victimLines[victimIndex]);
     }
-    final void advanceDialogueF(int key) {
+    final void advanceVictimLine(int key) {
         if ((key==53)||(key==-6)) {
             victimIndex++;
             if (victimIndex>victimLines.length-1) {
@@ -2160,7 +2160,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
         }
     }
-    final void drawQuestion(Graphics g) {
+    final void drawChooseMenuC(Graphics g) {
         drawPanel(g,0,0,screenWidth,screenHeight);
         g.setColor(255,255,255);
         g.drawString(chooseMenuC[0],screenWidth/2-50,20,Graphics.LEFT|Graphics.TOP);
@@ -2168,7 +2168,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         g.drawString(chooseMenuC[2],screenWidth/2-50,68,Graphics.LEFT|Graphics.TOP);
         g.drawString(chooseMenuC[3],screenWidth/2-50,84,Graphics.LEFT|Graphics.TOP);
     }
-    final void handleOptionSelectionB(int key) {
+    final void handleChooseMenuC(int key) {
         // '2' is the right answer here and steps to state 8. '1' leads to side dialogue 259 and
         // '3' to 260, both ending back at state 7.
         if (key==50) {
@@ -2191,10 +2191,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             midlet.shutdown(false);
         }
     }
-    final void drawOption(Graphics g) {
+    final void drawDeathLine(Graphics g) {
         drawDialogueLine(g,deathBackgrounds[deathIndex],deathCharacters[deathIndex],deathSpeakers[deathIndex],deathLines[deathIndex]);
     }
-    final void advanceDialogueG(int key) {
+    final void advanceDeathLine(int key) {
         if ((key==53)||(key==-6)) {
             deathIndex++;
             if (deathIndex>deathLines.length-1) {
@@ -2214,10 +2214,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
         }
     }
-    final void drawAnswerChoice(Graphics g) {
+    final void drawHitLine(Graphics g) {
         drawDialogueLine(g,hitBackgrounds[hitIndex],hitCharacters[hitIndex],hitSpeakers[hitIndex],hitLines[hitIndex]);
     }
-    final void advanceDialogueH(int key) {
+    final void advanceHitLine(int key) {
         if ((key==53)||(key==-6)) {
             hitIndex++;
             if (hitIndex>hitLines.length-1) {
@@ -2237,10 +2237,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
         }
     }
-    final void drawPresent(Graphics g) {
+    final void drawWeaponLine(Graphics g) {
         drawDialogueLine(g,weaponBackgrounds[weaponIndex],weaponCharacters[weaponIndex],weaponSpeakers[weaponIndex],weaponLines[weaponIndex]);
     }
-    final void handleCourtMenu(int key) {
+    final void advanceWeaponLine(int key) {
         if ((key==53)||(key==-6)) {
             weaponIndex++;
             if (weaponIndex>weaponLines.length-1) {
@@ -2389,13 +2389,13 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             handleFinalSceneKey(key);
             break;
         case 255:
-            handlePenaltyKeyA(key);
+            handleCross2PenaltyKey(key);
             break;
         case 256:
-            handlePenaltyKeyB(key);
+            handleCross3PenaltyKey(key);
             break;
         case 257:
-            handlePenaltyKeyC(key);
+            handleCross4PenaltyKey(key);
             break;
         case 258:
             handleFinalPenaltyKey(key);
@@ -2649,7 +2649,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             drawCourtRecord(g);
         }
     }
-    final void handlePenaltyKeyA(int key) {
+    final void handleCross2PenaltyKey(int key) {
         if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
@@ -2855,7 +2855,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         courtRecordOpen=!courtRecordOpen;
         repaint();
     }
-    final void handlePenaltyKeyB(int key) {
+    final void handleCross3PenaltyKey(int key) {
         if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
@@ -3056,7 +3056,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         courtRecordOpen=!courtRecordOpen;
         repaint();
     }
-    final void handlePenaltyKeyC(int key) {
+    final void handleCross4PenaltyKey(int key) {
         if (!courtRecordOpen) {
             if ((key==53)||(key==-6)) {
                 phaseLineIndex++;
