@@ -44,9 +44,9 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
      */
     int trustLevel=3;
     /**
-     * System face, plain style, small size (0, 0, 8). Every screen sets this font before drawing.
+     * Every screen sets this font before drawing.
      */
-    Font font=Font.getFont(0, 0, 8);
+    Font font=Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     /**
      * 0 logo, 1 menu, 2 intro, 3 testimony, 4 court questions, 5 cross-examination phases, 6
      * credits, 255 ending.
@@ -1478,7 +1478,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             break;
         // '6' and '4' (54, 52) and the FullCanvas right and left arrows (-4, -3) move through the
         // items.
-        case 54:
+        case KEY_NUM6:
         case -4:
             menuIndex++;
             // Clamped rather than wrapped at the five entries of mainMenuItems.
@@ -1487,7 +1487,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
             break;
-        case 52:
+        case KEY_NUM4:
         case -3:
             menuIndex--;
             if (menuIndex<0) {
@@ -1496,7 +1496,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             break;
         // '5' (53) and FullCanvas soft key 1 (-6) are the confirm pair on every screen.
-        case 53:
+        case KEY_NUM5:
         case -6:
             switch (menuIndex) {
             case 0:
@@ -1532,7 +1532,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawTextBox(g,breathLines[introIndex]);
     }
     final void handleIntroKey(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             introIndex++;
             // After the last line the index stays clamped while the scene advances. The second
             // repaint request simply repeats the first.
@@ -1544,7 +1544,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
         }
         // '0' (48) calls midlet.shutdown(false) from nearly every screen.
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
     }
@@ -1552,7 +1552,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,testimonyBackgrounds[testimonyIndex],testimonyCharacters[testimonyIndex],testimonySpeakers[testimonyIndex],testimonyLines[testimonyIndex]);
     }
     final void handleTestimonyKey(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             // testimonyIndex is not reset on leaving; resetState rewinds it at the menu.
             if (testimonyIndex<testimonyLines.length-1) {
                 testimonyIndex++;
@@ -1564,7 +1564,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 repaint();
             }
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
     }
@@ -1689,13 +1689,13 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         switch (sceneState) {
         case 0:
             // States 0 and 1 only show a background. Any key repaints, but only confirm advances.
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 sceneState++;
             }
             repaint();
             break;
         case 1:
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 sceneState++;
             }
             repaint();
@@ -1810,7 +1810,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,courtBackgrounds[courtLineIndex],courtCharacters[courtLineIndex],courtSpeakers[courtLineIndex],courtLines[courtLineIndex]);
     }
     final void advanceCourtIntro(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             courtLineIndex++;
             if (courtLineIndex>courtLines.length-1) {
                 courtLineIndex=courtLines.length-1;
@@ -1819,7 +1819,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
     }
@@ -1837,21 +1837,21 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void handleChooseMenuA(int key) {
         // '2' (code 50) is the right answer at this menu and steps to state 4. '1' opens side
         // dialogue 255 and '3' opens 256.
-        if (key==50) {
+        if (key==KEY_NUM2) {
             sceneState++;
             repaint();
         }
-        if (key==49) {
+        if (key==KEY_NUM1) {
             sceneState=255;
             repaint();
         }
-        if (key==51) {
+        if (key==KEY_NUM3) {
             sceneState=256;
             repaint();
         }
         // '#' only toggles the record here; paging in state 3 then goes through
         // handleRecordKeyFirstTwo.
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
@@ -1860,7 +1860,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,accusedBackgrounds[accusedIndex],accusedCharacters[accusedIndex],accusedSpeakers[accusedIndex],accusedLines[accusedIndex]);
     }
     final void advanceAccusedLine(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             accusedIndex++;
             if (accusedIndex>accusedLines.length-1) {
                 accusedIndex=accusedLines.length-1;
@@ -1873,10 +1873,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
@@ -1885,7 +1885,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,prosecutorBackgrounds[prosecutorIndex],prosecutorCharacters[prosecutorIndex],prosecutorSpeakers[prosecutorIndex],prosecutorLines[prosecutorIndex]);
     }
     final void advanceProsecutorLine(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             prosecutorIndex++;
             if (prosecutorIndex>prosecutorLines.length-1) {
                 prosecutorIndex=prosecutorLines.length-1;
@@ -1897,10 +1897,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
@@ -1909,7 +1909,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,judgeBackgrounds[judgeIndex],judgeCharacters[judgeIndex],judgeSpeakers[judgeIndex],judgeLines[judgeIndex]);
     }
     final void advanceJudgeLine(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             judgeIndex++;
             if (judgeIndex>judgeLines.length-1) {
                 judgeIndex=judgeLines.length-1;
@@ -1918,10 +1918,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
@@ -1937,23 +1937,23 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void handleChooseMenuB(int key) {
         // '3' is the right answer here and steps to state 6. '1' leads to side dialogue 257 and
         // '2' to 258, both ending back at state 5.
-        if (key==51) {
+        if (key==KEY_NUM3) {
             sceneState++;
             repaint();
         }
-        if (key==49) {
+        if (key==KEY_NUM1) {
             sceneState=257;
             repaint();
         }
-        if (key==50) {
+        if (key==KEY_NUM2) {
             sceneState=258;
             repaint();
         }
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
     }
@@ -1961,7 +1961,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,witnessBackgrounds[witnessIndex],witnessCharacters[witnessIndex],witnessSpeakers[witnessIndex],witnessLines[witnessIndex]);
     }
     final void advanceWitnessLine(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             witnessIndex++;
             if (witnessIndex>witnessLines.length-1) {
                 witnessIndex=witnessLines.length-1;
@@ -1973,10 +1973,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
@@ -1985,7 +1985,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,questionBackgrounds[questionIndex],questionCharacters[questionIndex],questionSpeakers[questionIndex],questionLines[questionIndex]);
     }
     final void advanceQuestionLine(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             questionIndex++;
             if (questionIndex>questionLines.length-1) {
                 questionIndex=questionLines.length-1;
@@ -1996,10 +1996,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
@@ -2029,7 +2029,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
      */
     final void handleRecordKeyFirstTwo(int key) {
         switch (key) {
-        case 54:
+        case KEY_NUM6:
         case -4:
             chooseIndex++;
             if (chooseIndex>1) {
@@ -2037,7 +2037,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
             break;
-        case 52:
+        case KEY_NUM4:
         case -3:
             chooseIndex--;
             if (chooseIndex<0) {
@@ -2045,18 +2045,18 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
             break;
-        case 35:
+        case KEY_POUND:
             courtRecordOpen=!courtRecordOpen;
             repaint();
             break;
-        case 48:
+        case KEY_NUM0:
             midlet.shutdown(false);
             break;
         }
     }
     final void handleRecordKeyFirstThree(int key) {
         switch (key) {
-        case 54:
+        case KEY_NUM6:
         case -4:
             chooseIndex++;
             if (chooseIndex>2) {
@@ -2064,7 +2064,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
             break;
-        case 52:
+        case KEY_NUM4:
         case -3:
             chooseIndex--;
             if (chooseIndex<0) {
@@ -2072,18 +2072,18 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
             break;
-        case 35:
+        case KEY_POUND:
             courtRecordOpen=!courtRecordOpen;
             repaint();
             break;
-        case 48:
+        case KEY_NUM0:
             midlet.shutdown(false);
             break;
         }
     }
     final void handleRecordKeyFirstFour(int key) {
         switch (key) {
-        case 54:
+        case KEY_NUM6:
         case -4:
             chooseIndex++;
             if (chooseIndex>3) {
@@ -2091,7 +2091,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
             break;
-        case 52:
+        case KEY_NUM4:
         case -3:
             chooseIndex--;
             if (chooseIndex<0) {
@@ -2099,11 +2099,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
             break;
-        case 35:
+        case KEY_POUND:
             courtRecordOpen=!courtRecordOpen;
             repaint();
             break;
-        case 48:
+        case KEY_NUM0:
             midlet.shutdown(false);
             break;
         }
@@ -2114,7 +2114,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
      */
     final void handleRecordKey(int key) {
         switch (key) {
-        case 54:
+        case KEY_NUM6:
         case -4:
             chooseIndex++;
             if (chooseIndex>evidenceNames.length-1) {
@@ -2122,7 +2122,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
             break;
-        case 52:
+        case KEY_NUM4:
         case -3:
             chooseIndex--;
             if (chooseIndex<0) {
@@ -2130,11 +2130,11 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
             break;
-        case 35:
+        case KEY_POUND:
             courtRecordOpen=!courtRecordOpen;
             repaint();
             break;
-        case 48:
+        case KEY_NUM0:
             midlet.shutdown(false);
             break;
         }
@@ -2143,7 +2143,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,victimBackgrounds[victimIndex],victimCharacters[victimIndex],victimSpeakers[victimIndex],victimLines[victimIndex]);
     }
     final void advanceVictimLine(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             victimIndex++;
             if (victimIndex>victimLines.length-1) {
                 victimIndex=victimLines.length-1;
@@ -2152,10 +2152,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
@@ -2171,23 +2171,23 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void handleChooseMenuC(int key) {
         // '2' is the right answer here and steps to state 8. '1' leads to side dialogue 259 and
         // '3' to 260, both ending back at state 7.
-        if (key==50) {
+        if (key==KEY_NUM2) {
             sceneState++;
             repaint();
         }
-        if (key==49) {
+        if (key==KEY_NUM1) {
             sceneState=259;
             repaint();
         }
-        if (key==51) {
+        if (key==KEY_NUM3) {
             sceneState=260;
             repaint();
         }
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
     }
@@ -2195,7 +2195,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,deathBackgrounds[deathIndex],deathCharacters[deathIndex],deathSpeakers[deathIndex],deathLines[deathIndex]);
     }
     final void advanceDeathLine(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             deathIndex++;
             if (deathIndex>deathLines.length-1) {
                 deathIndex=deathLines.length-1;
@@ -2206,10 +2206,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
@@ -2218,7 +2218,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,hitBackgrounds[hitIndex],hitCharacters[hitIndex],hitSpeakers[hitIndex],hitLines[hitIndex]);
     }
     final void advanceHitLine(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             hitIndex++;
             if (hitIndex>hitLines.length-1) {
                 hitIndex=hitLines.length-1;
@@ -2229,10 +2229,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
@@ -2241,7 +2241,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,weaponBackgrounds[weaponIndex],weaponCharacters[weaponIndex],weaponSpeakers[weaponIndex],weaponLines[weaponIndex]);
     }
     final void advanceWeaponLine(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             weaponIndex++;
             if (weaponIndex>weaponLines.length-1) {
                 weaponIndex=weaponLines.length-1;
@@ -2251,10 +2251,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
-        if (key==35) {
+        if (key==KEY_POUND) {
             courtRecordOpen=!courtRecordOpen;
             repaint();
         }
@@ -2344,7 +2344,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void handleCourtPhase(int key) {
         switch (phaseState) {
         case 0:
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 phaseState++;
             }
             repaint();
@@ -2412,7 +2412,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleCross1Key(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>cross1Lines.length-1) {
                     phaseLineIndex=cross1Lines.length-1;
@@ -2425,10 +2425,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -2449,7 +2449,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleCross2TestimonyKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 cross2Index++;
                 if (cross2Index>cross2Lines.length-1) {
                     cross2Index=cross2Lines.length-1;
@@ -2461,10 +2461,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -2483,7 +2483,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleCross5Key(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>cross5Lines.length-1) {
                     phaseLineIndex=cross5Lines.length-1;
@@ -2495,10 +2495,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -2510,7 +2510,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     // cross-examination: 5 goes forward (wrapping), 7 goes back
     final void handleCross2QuestionKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 cross2Index++;
                 if (cross2Index>cross2Lines.length-1) {
                     // Wraps to the first statement so the testimony can be cycled for as long as
@@ -2520,14 +2520,14 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
-            if (key==55) {
+            if (key==KEY_NUM7) {
                 cross2Index--;
                 // Stepping back with '7' (code 55) stops at the first statement instead of
                 // wrapping.
@@ -2548,7 +2548,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void handleCross2Present(int key) {
         switch (key) {
         case -6:
-        case 53:
+        case KEY_NUM5:
             // A present counts only when both the selected evidence and the statement on screen
             // match. In phase 4 that is evidence 1 at cross2Index 15, and in phase 12 evidence 2
             // at cross4Index 4. Any other pair is a wrong answer.
@@ -2573,7 +2573,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             break;
         case -4:
-        case 54:
+        case KEY_NUM6:
             chooseIndex++;
             if (chooseIndex>evidenceNames.length-1) {
                 chooseIndex=evidenceNames.length-1;
@@ -2581,16 +2581,16 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             return;
         case -3:
-        case 52:
+        case KEY_NUM4:
             chooseIndex--;
             if (chooseIndex<0) {
                 chooseIndex=0;
             }
             repaint();
             return;
-        case 35:
+        case KEY_POUND:
             break;
-        case 48:
+        case KEY_NUM0:
             // Falls through to default, so after calling shutdown the method returns without
             // toggling the record.
             midlet.shutdown(false);
@@ -2651,7 +2651,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleCross2PenaltyKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>penaltyLines.length-1) {
                     phaseLineIndex=penaltyLines.length-1;
@@ -2663,10 +2663,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -2690,7 +2690,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleTimeSceneKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>timeLines.length-1) {
                     phaseLineIndex=timeLines.length-1;
@@ -2700,10 +2700,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -2722,7 +2722,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleCross3TestimonyKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 cross3Index++;
                 if (cross3Index>cross3Lines.length-1) {
                     cross3Index=cross3Lines.length-1;
@@ -2733,10 +2733,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -2755,7 +2755,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleClockSceneKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>clockLines.length-1) {
                     phaseLineIndex=clockLines.length-1;
@@ -2765,10 +2765,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -2779,7 +2779,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleCross3QuestionKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 cross3Index++;
                 if (cross3Index>cross3Lines.length-1) {
                     cross3Index=0;
@@ -2787,14 +2787,14 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
-            if (key==55) {
+            if (key==KEY_NUM7) {
                 cross3Index--;
                 if (cross3Index<0) {
                     cross3Index=0;
@@ -2810,7 +2810,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void handleCross3Present(int key) {
         switch (key) {
         case -6:
-        case 53:
+        case KEY_NUM5:
             // Unlike the phase 4 and 12 checks, only the evidence is compared here. cross3Index is
             // ignored, so evidence 4 is accepted at any line of cross3Lines.
             if (chooseIndex==expectedEvidence(phaseState)) {
@@ -2828,7 +2828,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             break;
         case -4:
-        case 54:
+        case KEY_NUM6:
             chooseIndex++;
             // The literal 4 equals evidenceNames.length-1 for the five entries; the other present
             // handlers use the length itself.
@@ -2838,16 +2838,16 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             return;
         case -3:
-        case 52:
+        case KEY_NUM4:
             chooseIndex--;
             if (chooseIndex<0) {
                 chooseIndex=0;
             }
             repaint();
             return;
-        case 35:
+        case KEY_POUND:
             break;
-        case 48:
+        case KEY_NUM0:
             midlet.shutdown(false);
         default:
             return;
@@ -2857,7 +2857,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleCross3PenaltyKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>penaltyLines.length-1) {
                     phaseLineIndex=penaltyLines.length-1;
@@ -2868,10 +2868,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -2895,7 +2895,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleWitnessSceneBKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>witnessLinesB.length-1) {
                     phaseLineIndex=witnessLinesB.length-1;
@@ -2905,10 +2905,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -2927,7 +2927,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleCross4TestimonyKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 cross4Index++;
                 if (cross4Index>cross4Lines.length-1) {
                     cross4Index=cross4Lines.length-1;
@@ -2938,10 +2938,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -2960,7 +2960,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleVerdictSceneKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>verdictLines.length-1) {
                     phaseLineIndex=verdictLines.length-1;
@@ -2970,10 +2970,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -2984,7 +2984,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleCross4QuestionKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 cross4Index++;
                 if (cross4Index>cross4Lines.length-1) {
                     cross4Index=0;
@@ -2992,14 +2992,14 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
-            if (key==55) {
+            if (key==KEY_NUM7) {
                 cross4Index--;
                 if (cross4Index<0) {
                     cross4Index=0;
@@ -3015,7 +3015,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void handleCross4Present(int key) {
         switch (key) {
         case -6:
-        case 53:
+        case KEY_NUM5:
             if ((chooseIndex==expectedEvidence(phaseState))&&(cross4Index==expectedStatement(phaseState))) {
                 phaseState++;
                 repaint();
@@ -3031,7 +3031,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             break;
         case -4:
-        case 54:
+        case KEY_NUM6:
             chooseIndex++;
             if (chooseIndex>evidenceNames.length-1) {
                 chooseIndex=evidenceNames.length-1;
@@ -3039,16 +3039,16 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             return;
         case -3:
-        case 52:
+        case KEY_NUM4:
             chooseIndex--;
             if (chooseIndex<0) {
                 chooseIndex=0;
             }
             repaint();
             return;
-        case 35:
+        case KEY_POUND:
             break;
-        case 48:
+        case KEY_NUM0:
             midlet.shutdown(false);
         default:
             return;
@@ -3058,7 +3058,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleCross4PenaltyKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 phaseLineIndex++;
                 if (phaseLineIndex>penaltyLines.length-1) {
                     phaseLineIndex=penaltyLines.length-1;
@@ -3070,10 +3070,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -3104,7 +3104,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleFinalSceneKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 phaseLineIndex++;
                 // Phase 13 never advances from here. Past the last line the index stays clamped,
                 // so presenting the right evidence is the only way out.
@@ -3114,10 +3114,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -3136,7 +3136,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     final void handleFinalPresent(int key) {
         switch (key) {
         case -6:
-        case 53:
+        case KEY_NUM5:
             // The correct evidence here (3) leaves the phase machine; scene 6 shows the credits.
             if (chooseIndex==expectedEvidence(phaseState)) {
                 scene++;
@@ -3157,7 +3157,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             break;
         case -4:
-        case 54:
+        case KEY_NUM6:
             chooseIndex++;
             if (chooseIndex>evidenceNames.length-1) {
                 chooseIndex=evidenceNames.length-1;
@@ -3165,16 +3165,16 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             repaint();
             return;
         case -3:
-        case 52:
+        case KEY_NUM4:
             chooseIndex--;
             if (chooseIndex<0) {
                 chooseIndex=0;
             }
             repaint();
             return;
-        case 35:
+        case KEY_POUND:
             break;
-        case 48:
+        case KEY_NUM0:
             midlet.shutdown(false);
         default:
             return;
@@ -3192,7 +3192,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
     }
     final void handleFinalPenaltyKey(int key) {
         if (!courtRecordOpen) {
-            if ((key==53)||(key==-6)) {
+            if ((key==KEY_NUM5)||(key==-6)) {
                 finalPenaltyIndex++;
                 if (finalPenaltyIndex>finalPenaltyLines.length-1) {
                     finalPenaltyIndex=finalPenaltyLines.length-1;
@@ -3204,10 +3204,10 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
                 }
                 repaint();
             }
-            if (key==48) {
+            if (key==KEY_NUM0) {
                 midlet.shutdown(false);
             }
-            if (key==35) {
+            if (key==KEY_POUND) {
                 courtRecordOpen=!courtRecordOpen;
                 repaint();
             }
@@ -3221,7 +3221,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,endingBackgrounds[endingIndex],99,endingSpeakers[endingIndex],endingLines[endingIndex]);
     }
     final void handleEnding(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             endingIndex++;
             if (endingIndex>endingLines.length-1) {
                 endingIndex=endingLines.length-1;
@@ -3233,7 +3233,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
     }
@@ -3241,7 +3241,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
         drawDialogueLine(g,creditBackgrounds[creditIndex],creditCharacters[creditIndex],creditSpeakers[creditIndex],creditLines[creditIndex]);
     }
     final void handleCredits(int key) {
-        if ((key==53)||(key==-6)) {
+        if ((key==KEY_NUM5)||(key==-6)) {
             creditIndex++;
             if (creditIndex>creditLines.length-1) {
                 creditIndex=creditLines.length-1;
@@ -3253,7 +3253,7 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             repaint();
         }
-        if (key==48) {
+        if (key==KEY_NUM0) {
             midlet.shutdown(false);
         }
     }
