@@ -1233,10 +1233,9 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
             }
             ByteArrayInputStream byteArray=new ByteArrayInputStream(temp);
             DataInputStream input=new DataInputStream(byteArray);
-            // Narrowed to short; the largest state value used is 258, well inside that range.
-            scene=(short)input.readInt();
-            sceneState=(short)input.readInt();
-            phaseState=(short)input.readInt();
+            scene=input.readInt();
+            sceneState=input.readInt();
+            phaseState=input.readInt();
             input.close();
             byteArray.close();
         }
