@@ -1223,15 +1223,15 @@ public final class TrialCanvas extends FullCanvas implements Runnable {
      */
     final void loadGame() {
         try {
-            byte[] temp=null;
+            byte[] data=null;
             RecordStore rs=RecordStore.openRecordStore("Nzcp",true);
             try {
-                temp=rs.getRecord(1);
+                data=rs.getRecord(1);
             }
             finally {
                 rs.closeRecordStore();
             }
-            ByteArrayInputStream byteArray=new ByteArrayInputStream(temp);
+            ByteArrayInputStream byteArray=new ByteArrayInputStream(data);
             DataInputStream input=new DataInputStream(byteArray);
             scene=input.readInt();
             sceneState=input.readInt();
